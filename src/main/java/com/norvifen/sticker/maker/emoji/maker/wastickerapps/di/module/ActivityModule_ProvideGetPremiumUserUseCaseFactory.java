@@ -1,0 +1,57 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module;
+
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.billing.BillingClientManager;
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.boundary.Executor;
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase.GetPremiumUserUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetPremiumUserUseCase. Each get() resolves both providers and calls the module again,
+ * so whether BillingClientManager or Executor is shared depends only on how their own providers
+ * are scoped.
+ */
+@SuppressWarnings("ALL")
+public final class ActivityModule_ProvideGetPremiumUserUseCaseFactory implements Factory<GetPremiumUserUseCase> {
+  private final ActivityModule module;
+
+  private final Provider<BillingClientManager> billingClientManagerProvider;
+
+  private final Provider<Executor> executorProvider;
+
+  public ActivityModule_ProvideGetPremiumUserUseCaseFactory(ActivityModule module,
+      Provider<BillingClientManager> billingClientManagerProvider,
+      Provider<Executor> executorProvider) {
+    this.module = module;
+    this.billingClientManagerProvider = billingClientManagerProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public GetPremiumUserUseCase get() {
+    return provideInstance(module, billingClientManagerProvider, executorProvider);
+  }
+
+  public static GetPremiumUserUseCase provideInstance(ActivityModule module,
+      Provider<BillingClientManager> billingClientManagerProvider,
+      Provider<Executor> executorProvider) {
+    // Arguments are evaluated left to right: the billing manager first, then the executor. If the
+    // first provider throws, the executor is never fetched.
+    return proxyProvideGetPremiumUserUseCase(module, billingClientManagerProvider.get(), executorProvider.get());
+  }
+
+  public static ActivityModule_ProvideGetPremiumUserUseCaseFactory create(ActivityModule module,
+      Provider<BillingClientManager> billingClientManagerProvider,
+      Provider<Executor> executorProvider) {
+    return new ActivityModule_ProvideGetPremiumUserUseCaseFactory(module, billingClientManagerProvider, executorProvider);
+  }
+
+  public static GetPremiumUserUseCase proxyProvideGetPremiumUserUseCase(ActivityModule instance,
+      BillingClientManager billingClientManager, Executor executor) {
+    // A null from the module method throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideGetPremiumUserUseCase(billingClientManager, executor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,115 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.SavedEmojisRepository
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.editor.ImageGetter
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.boundary.Executor
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.SavedEmoji
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.Sticker
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.StickerPack
+
+/**
+ * Adds a saved emoji as a sticker to the pack found by identifier. onFinished runs on the UI
+ * executor only if every step succeeds; otherwise it is never called.
+ */
+class AddToWhatsSavedEmojiUseCase(
+    private val savedEmojisRepository: SavedEmojisRepository,
+    private val imageGetter: ImageGetter,
+    executor: Executor
+) : UseCase(executor) {
+    /**
+     * Each execute call overwrites this, so the callback that runs is the one stored last.
+     */
+    private lateinit var onFinished: () -> Unit
+
+    fun execute(
+        savedEmoji: SavedEmoji,
+        stickerName: String,
+        identifier: String,
+        emojis: String,
+        onFinished: () -> Unit
+    ) {
+        this.onFinished = onFinished
+        asyncExecute { run(savedEmoji, stickerName, identifier, emojis) }
+    }
+
+    private fun run(savedEmoji: SavedEmoji, stickerName: String, identifier: String, emojis: String) {
+        try {
+            val pack = savedEmojisRepository.getStickerPackByIdentifier(identifier)
+            // An empty pack gets its tray image written and set before the first sticker is added.
+            if (pack.stickers.isEmpty()){
+                // An empty pack first gets its tray image from the launcher icon
+                val uriPath = Uri.parse(savedEmoji.uri)
+                val recivedAddedSticker = imageGetter.getBitmapFromUri(uriPath)
+                val uriLogo = Uri.parse("android.resource://com.norvifen.sticker.maker.emoji.maker.wastickerapps/drawable/ic_launcher")
+                val bitmapLogo = imageGetter.getBitmapFromUri(uriLogo)
+                // If either bitmap is null, nothing is written and onFinished is never called.
+                if (bitmapLogo!=null && recivedAddedSticker!=null){
+                    imageGetter.createFileInInternaStoragePng(pack.identifier, "${pack.name}_tray.png", bitmapLogo){
+                        savedEmojisRepository.setStickerTrayImage(pack,"${pack.name}_tray.png"){
+                            // The file name is prefixed with the current count plus one. With 2
+                            // stickers and the name "smile", it becomes "3_smile.webp".
+                            val sticker = Sticker(
+                                "${pack.stickers.size +1}_$stickerName.webp",
+                                arrayListOf(
+                                    emojis
+                                ),
+                                0L,
+                                pack.identifier
+                            )
+                            addStickerToPack(pack,sticker,recivedAddedSticker)
+                        }
+                    }
+                }
+            }else{
+                val sticker = Sticker(
+                    "${pack.stickers.size +1}_$stickerName.webp",
+                    arrayListOf(
+                        emojis
+                    ),
+                    0L,
+                    pack.identifier
+                )
+                val uriPath = Uri.parse(savedEmoji.uri)
+                val recivedAddedSticker = imageGetter.getBitmapFromUri(uriPath)
+                if (recivedAddedSticker!=null){
+                    addStickerToPack(pack,sticker,recivedAddedSticker)
+                }
+            }
+        }catch (e: Exception){
+            // Failures are only logged, so the caller gets no callback.
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Order: register the sticker, write its webp, record the written byte size, then notify on
+     * the UI executor.
+     */
+    private fun addStickerToPack(
+        items: StickerPack,
+        sticker: Sticker,
+        recivedAddedSticker: Bitmap
+    ) {
+        // Packs are capped at 30 stickers; a full pack silently skips the add and the callback.
+        if (items.stickers.size < 30) {
+            savedEmojisRepository.addStickersToInternalStorage(sticker,items) {
+                // A null identifier or image_file skips the write and the callback.
+                sticker.identifier?.let { id ->
+                    sticker.image_file?.let { imageFile ->
+                        imageGetter.createFileInInternaStorageWebp(id, imageFile, recivedAddedSticker) {byteArry ->
+                            savedEmojisRepository.setStickerSize(items, byteArry.size) {
+
+                                uiExecute {
+                                    onFinished()
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase
+
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.SavedEmojisRepository
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.boundary.Executor
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.StickerPack
+
+class AutoFetchPackUseCase(
+    private val savedEmojisRepository: SavedEmojisRepository,
+    executor: Executor
+) : UseCase(executor) {
+    /**
+     * Defaults to a no-op until execute stores the real callback.
+     */
+    private var onPacksFetched : () -> Unit = {}
+    fun execute(stickerPack: StickerPack, onStickerPacksFetched: () -> Unit){
+        onPacksFetched = onStickerPacksFetched
+        asyncExecute {
+            run(stickerPack)
+        }
+    }
+
+    private fun run(stickerPack: StickerPack) {
+        try {
+            savedEmojisRepository.autoFetchToContentProvider(stickerPack) {
+                uiExecute {
+                    onPacksFetched()
+                }
+            }
+
+        }catch (e: Exception){
+            // Failures are only logged, and onPacksFetched is not called.
+            e.printStackTrace()
+        }
+    }
+}
