@@ -84,7 +84,7 @@ class CategoryPieceRepository(context: Application) {
                 viewPagerFragments.add(categoryPieces.fragment)
 
             }
-            photoEditShapes = EditShape1().getPieces()
+            photoEditShapes = EditShape1().pieces
         }
     }
 
@@ -98,7 +98,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_photo_emoji,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_photo_emoji),
-                PhotoShape1().getPieces(),
+                PhotoShape1().pieces,
                 R.drawable.ic_type_camera_normal,
                 R.drawable.ic_type_camera_pressed,
                 R.color.colorTypeCamera,
@@ -111,7 +111,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_eyes,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_eyes),
-                Eyes1().getPieces(),
+                Eyes1().pieces,
                 R.drawable.ic_type_eyes_normal,
                 R.drawable.ic_type_eyes_pressed,
                 R.color.colorTypeEyes,
@@ -124,7 +124,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_eyesbrows,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_eyesbrows),
-                EyeBrows1().getPieces(),
+                EyeBrows1().pieces,
                 R.drawable.ic_type_eyebrows_normal,
                 R.drawable.ic_type_eyebrows_pressed,
                 R.color.colorTypeEyeBrows,
@@ -137,7 +137,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_nose,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_nose),
-                Nose1().getPieces(),
+                Nose1().pieces,
                 R.drawable.ic_type_nose_normal,
                 R.drawable.ic_type_nose_pressed,
                 R.color.colorTypeNose,
@@ -163,7 +163,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_beards,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_beards),
-                Beards1().getPieces(),
+                Beards1().pieces,
                 R.drawable.ic_type_beard_normal,
                 R.drawable.ic_type_beard_pressed,
                 R.color.colorTypeBeard,
@@ -176,7 +176,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_glasses,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_glasses),
-                Glasses1().getPieces(),
+                Glasses1().pieces,
                 R.drawable.ic_type_glases_normal,
                 R.drawable.ic_type_glases_pressed,
                 R.color.colorTypeGlases,
@@ -189,7 +189,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_hats,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_hats),
-                Hats1().getPieces(),
+                Hats1().pieces,
                 R.drawable.ic_type_hat_normal,
                 R.drawable.ic_type_hat_pressed,
                 R.color.colorTypeHat,
@@ -202,7 +202,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_hair,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_hair),
-                Hair1().getPieces(),
+                Hair1().pieces,
                 R.drawable.ic_type_hair_normal,
                 R.drawable.ic_type_hair_pressed,
                 R.color.colorTypeHair,
@@ -215,7 +215,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_hands,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_hands),
-                Hands1().getPieces(),
+                Hands1().pieces,
                 R.drawable.ic_type_hands_normal,
                 R.drawable.ic_type_hands_pressed,
                 R.color.colorTypeHands,
@@ -228,7 +228,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_mask,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_mask),
-                Mask1().getPieces(),
+                Mask1().pieces,
                 R.drawable.ic_type_mask_normal,
                 R.drawable.ic_type_mask_pressed,
                 R.color.colorTypeMask,
@@ -241,7 +241,7 @@ class CategoryPieceRepository(context: Application) {
                 R.string.category_parts_misc,
                 "",
                 ViewPagerFragment.newInstance(R.string.category_parts_misc),
-                Misc1().getPieces(),
+                Misc1().pieces,
                 R.drawable.ic_type_misc_normal,
                 R.drawable.ic_type_misc_pressed,
                 R.color.colorTypeMisc,
@@ -528,11 +528,11 @@ class CategoryPieceRepository(context: Application) {
                     PremiumPieces(
                         title = piecesToAds[0].premiumTitle,
                         emojiPieces = piecesToAds.toMutableList(),
-                        iconResource = piecesToAds[0].premiumIcon,
+                        premiumIcon = piecesToAds[0].premiumIcon,
                         nonPremiumSku = piecesToAds[0].skuNonPremiumUser,
                         premiumSku = piecesToAds[0].skuPremiumUser,
-                        pricePremiumUser = piecesToAds[0].pricePremium,
-                        priceNonPremiumUser = piecesToAds[0].priceNoPremium
+                        premiumPrice = piecesToAds[0].pricePremium,
+                        nonPremiumPrice = piecesToAds[0].priceNoPremium
                     )
                 )
             }

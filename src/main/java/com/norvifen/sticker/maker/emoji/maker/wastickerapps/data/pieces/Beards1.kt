@@ -6,6 +6,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiP
 import java.util.ArrayList
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String, locked: Boolean, requiredProId: String, requiredFreeId: String, shoppingCategoryText: Int, shoppingCategoryResource: Int) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, locked, requiredProId, requiredFreeId, premiumTitle = shoppingCategoryText, premiumIcon = shoppingCategoryResource)
+
+/**
  * Fixed catalogue of beard and scarf parts. Each instance builds its own list of 73 entries, kept
  * in the order they are added: beards_1 to beards_69, then scarf_1 to scarf_4. Nothing in this
  * class reads or changes the list after construction.

@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, assetPath: String, saveCount: Int, isFromLocal: Boolean, isFavorite: Boolean, isBackgroundRemove: Boolean, keyboardPhotoImagePath: String = "", isPro: Boolean = false) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, assetPath, saveCount, isFromLocal, isFavorite, isBackgroundRemove, keyboardPhotoImagePath, isPro)
+
+/**
  * Shape pieces kept in a fixed order: the first three are added without isPro, and the last four
  * set isPro = true.
  */

@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, assetPath: String, saveCount: Int, isFromLocal: Boolean, isFavorite: Boolean, isBackgroundRemove: Boolean) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, assetPath, saveCount, isFromLocal, isFavorite, isBackgroundRemove)
+
+/**
  * Catalogue of 50 eyebrow pieces. Every instance builds its own list, so nothing is shared between
  * instances.
  */

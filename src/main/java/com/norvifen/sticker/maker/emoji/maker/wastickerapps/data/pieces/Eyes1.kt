@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, category: Int, stringRes: Int, assetName: String, categoryPrimary: Int, premium: Boolean = false) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, category, stringRes, assetName, categoryPrimary, true, false, false, isPremium = premium)
+
+/**
  * Catalogue of the eye parts. Building one instance fills pieces with 107 entries, eyes_1 through
  * eyes_107, each in category R.string.category_parts_eyes. By categoryPrimary they split into
  * category_cartoon 46, category_emoji 42, category_kawaii 8, category_love 7 and category_cry 4,

@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(iconId: String, groupId: Int, image: Int, imagePath: String, shareSubject: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String = "", isPremium: Boolean = false, premiumLinkGoogle: String = "", skuNonPremiumUser: String = "", title: Int = -1, titleImage: Int = -1) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(iconId, groupId, image, imagePath, shareSubject, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, isPremium, premiumLinkGoogle, skuNonPremiumUser, premiumTitle = title, premiumIcon = titleImage)
+
+/**
  * Holds the hand pieces as a catalog written out in code. Each instance builds its own list of 124
  * EmojiPiece objects, hands_2 through hands_125. There is no hands_1 entry in this list. Every
  * value passed is a literal or a resource id.

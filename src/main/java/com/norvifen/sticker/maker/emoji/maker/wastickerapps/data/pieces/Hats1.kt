@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, category: Int, iconResId: Int, iconName: String, filter: Int, showInKeyboard: Boolean, isSelected: Boolean, isBaseLayer: Boolean, shopId: String = "", pack: Boolean = false, idPremium: String = "", idNoPremium: String = "", type: Int = -1, iconTypeResId: Int = -1) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, category, iconResId, iconName, filter, showInKeyboard, isSelected, isBaseLayer, shopId, pack, idPremium, idNoPremium, premiumTitle = type, premiumIcon = iconTypeResId)
+
+/**
  * Catalogue of hat pieces. Each instance builds its own list of 118 EmojiPiece entries when it is
  * constructed: hats_1 through hats_112, then hats_114 through hats_119. Nothing is shared between
  * instances, so two Hats1 objects hold two independent lists with equal content.

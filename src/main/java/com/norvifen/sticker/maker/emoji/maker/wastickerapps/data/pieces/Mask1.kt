@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, category: Int, icon: Int, resource: String, content: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, category, icon, resource, content, isColoreable, isSelected, isBaseLayer)
+
+/**
  * Fixed catalog of the mask parts. Each new instance builds its own list of 64 new EmojiPiece
  * objects, so two instances never share entries, and the list is never empty once construction
  * returns.

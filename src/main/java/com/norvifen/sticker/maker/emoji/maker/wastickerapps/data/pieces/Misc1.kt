@@ -4,6 +4,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
+ * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
+ */
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isShop: Boolean, isNew: Boolean, isShopCategory: Boolean, keyboardPhotoImagePath: String = "", isChristmas: Boolean = false, skuPremiumUser: String = "", skuNonPremiumUser: String = "", shopCategoryName: Int = -1, shopCategoryIcon: Int = -1) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isShop, isNew, isShopCategory, keyboardPhotoImagePath, isChristmas, skuPremiumUser, skuNonPremiumUser, premiumTitle = shopCategoryName, premiumIcon = shopCategoryIcon)
+
+/**
  * Fixed catalogue of the misc emoji pieces. Each instance builds its own list of 99 EmojiPiece
  * objects in the constructor, so every new Misc1 allocates the whole set at once.
  */

@@ -143,7 +143,7 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
 
         // Only the first selected layer is checked for a hit
         for (i in imageLayers.indices) {
-            if (imageLayers[i].isSelected()) {
+            if (imageLayers[i].isSelected) {
                 Log.d("EEDITOR", "Selected Layer: $i")
                 im = imageLayers[i]
                 return if (im.containsPoint(x, y)) im else null
@@ -193,7 +193,7 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
         return ok
     }
 
-    override fun getPhotoEmoji(): Bitmap {
+    fun getPhotoEmoji(): Bitmap {
         val newBitmap: Bitmap
         val b = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
@@ -204,7 +204,7 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
         return newBitmap
     }
 
-    override fun getCanvasBitmap(): Bitmap {
+    fun getCanvasBitmap(): Bitmap {
         val newBitmap: Bitmap
         val b = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888)
 

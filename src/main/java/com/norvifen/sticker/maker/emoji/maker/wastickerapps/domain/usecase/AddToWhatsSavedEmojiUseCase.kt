@@ -100,7 +100,7 @@ class AddToWhatsSavedEmojiUseCase(
                 sticker.identifier?.let { id ->
                     sticker.image_file?.let { imageFile ->
                         imageGetter.createFileInInternaStorageWebp(id, imageFile, recivedAddedSticker) {byteArry ->
-                            savedEmojisRepository.setStickerSize(items, byteArry.size) {
+                            savedEmojisRepository.setStickerSize(items, byteArry.size.toLong()) {
 
                                 uiExecute {
                                     onFinished()

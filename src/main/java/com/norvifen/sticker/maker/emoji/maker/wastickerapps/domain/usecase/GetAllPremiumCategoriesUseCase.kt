@@ -22,7 +22,7 @@ class GetAllPremiumCategoriesUseCase(
         try {
             // Read inside the try, so a failure while reading skips the callback instead of
             // propagating.
-            val allPremiumPieces = categoryPieceRepository.allPremiumPieces
+            val allPremiumPieces = categoryPieceRepository.getAllPremiumPieces()
             uiExecute { onListLoaded(allPremiumPieces) }
         } catch (e: Exception) {
             e.printStackTrace()

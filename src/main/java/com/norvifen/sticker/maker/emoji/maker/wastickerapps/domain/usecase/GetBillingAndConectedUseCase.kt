@@ -22,7 +22,7 @@ class GetBillingAndConectedUseCase(
     private fun run() {
         try {
             val  billingClient : BillingClient? = billingClientManager.billingClient
-            val  isConected : Boolean = billingClientManager.isConected
+            val  isConected : Boolean = billingClientManager.getIsConected()
 
             uiExecute { onFinishLoaded(billingClient,isConected) }
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ class GetCategoriesPieceSelectedUseCase(
 
     private fun run() {
         try {
-            val categoryPiecesSelected = categoryPieceRepository.categoryPieceSelected
+            val categoryPiecesSelected = categoryPieceRepository.getCategoryPieceSelected()
 
             uiExecute { onListLoaded(categoryPiecesSelected) }
         } catch (e: Exception) {

@@ -22,7 +22,7 @@ class GetCategoriesPiecesByIDUseCase(
             val categoryPiece = categoryPieceRepository.getCategoriesPiecesBy(id)
             // Read in the same run as the pieces so both reach the callback together. An exception
             // in either read skips the callback.
-            val firstShape  = categoryPieceRepository.firstShape
+            val firstShape  = categoryPieceRepository.getFirstShape()
 
             uiExecute { onLoadFinished(categoryPiece,firstShape) }
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ class GetCategoriesPiecesUseCase(
 
     private fun run() {
         try {
-            val allCategoriesP = categoryPieceRepository.allCategoriesPieces
+            val allCategoriesP = categoryPieceRepository.getAllCategoriesPieces()
 
             uiExecute { onListLoaded(allCategoriesP) }
         } catch (e: Exception) {

@@ -80,8 +80,8 @@ class LoadBillingCategoryPiecesUseCase constructor(
                 for (skuDetails in skuDetailsList) {
                     val sku = skuDetails.sku ?: continue
                     when (sku) {
-                        "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription" -> billingClientManager.setPrice1Month(skuDetails.price)
-                        "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1year.suscription" -> billingClientManager.setPrice1Year(skuDetails.price)
+                        "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription" -> billingClientManager.price1Month = skuDetails.price
+                        "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1year.suscription" -> billingClientManager.price1Year = skuDetails.price
                     }
                 }
                 onQueryFinished()
@@ -95,11 +95,11 @@ class LoadBillingCategoryPiecesUseCase constructor(
             pucharses.forEach {
                 when(it.sku) {
                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription" -> {
-                        billingClientManager.setPremiumUser(true)
+                        billingClientManager.premiumUser = true
                         categoryPieceRepository.setPucharsedPhotoEmoji()
                     }
                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1year.suscription" -> {
-                        billingClientManager.setPremiumUser(true)
+                        billingClientManager.premiumUser = true
                         categoryPieceRepository.setPucharsedPhotoEmoji()
                     }
                     else -> categoryPieceRepository.setEmojiPiecesPucharsed(it.sku)

@@ -20,13 +20,13 @@ class ImageLayerAdapter(private val imageLayerClickedListener: (imageLayer:Image
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ViewHolderImageLayer {
         override fun bind(imageLayer: ImageLayer) {
             // An empty photo path means the layer uses a bundled image resource
-            if(imageLayer.emojiPiece.getKeyboardPhotoImagePath()==""){
+            if(imageLayer.emojiPiece.keyboardPhotoImagePath==""){
                 GlideApp.with(itemView.context)
-                    .load(imageLayer.emojiPiece.getKeyboardImageResource())
+                    .load(imageLayer.emojiPiece.keyboardImageResource)
                     .into(itemView.findViewById<ImageView>(R.id.ivItemImageLayer))
             }else{
                 GlideApp.with(itemView.context)
-                    .load(Uri.parse(imageLayer.emojiPiece.getKeyboardPhotoImagePath()))
+                    .load(Uri.parse(imageLayer.emojiPiece.keyboardPhotoImagePath))
                     .into(itemView.findViewById<ImageView>(R.id.ivItemImageLayer))
             }
 

@@ -16,16 +16,16 @@ class PremiumCategoriesAdapter(private val onClick:(premiumPieces: PremiumPieces
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ViewHolderInAppProduct {
 
         override fun bind(premiumPiece: PremiumPieces) {
-            // getTitle yields a string resource id, resolved here through the view's context.
-            itemView.findViewById<TextView>(R.id.tvNamePack).text=itemView.context.getString(premiumPiece.getTitle())
-            itemView.findViewById<ImageView>(R.id.ivLogoPack).setImageResource(premiumPiece.getPremiumIcon())
-            itemView.findViewById<TextView>(R.id.tvPriceNoPremium).text=premiumPiece.getNonPremiumPrice()
-            itemView.findViewById<TextView>(R.id.tvPricePremium).text=premiumPiece.getPremiumPrice()
+            // title is a string resource id, resolved here through the view's context.
+            itemView.findViewById<TextView>(R.id.tvNamePack).text=itemView.context.getString(premiumPiece.title)
+            itemView.findViewById<ImageView>(R.id.ivLogoPack).setImageResource(premiumPiece.premiumIcon)
+            itemView.findViewById<TextView>(R.id.tvPriceNoPremium).text=premiumPiece.nonPremiumPrice
+            itemView.findViewById<TextView>(R.id.tvPricePremium).text=premiumPiece.premiumPrice
             // A new nested adapter on each bind keeps a recycled row from showing the pieces of
             // the product it last displayed.
             val adapter=BuyPackAdapter()
             itemView.findViewById<RecyclerView>(R.id.rvItemShop).adapter=adapter
-            adapter.setItems(premiumPiece.getEmojiPieces())
+            adapter.setItems(premiumPiece.emojiPieces)
         }
     }
 

@@ -1,9 +1,9 @@
 package com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.presenters
 
 class CheckRateFlowDoneTimerCallback(private val presenter: MainMakerFragmentPresenter): (Boolean) -> Unit {
-    override fun invoke(timerIsDone: Boolean) {
-        // The ad step is reached only while the timer is not yet done.
-        if (!timerIsDone) presenter.getIsDoneTimerUseCase.execute(CheckRateFlowAdClosedCallback(presenter))
+    override fun invoke(isPremium: Boolean) {
+        // Only users who are not premium reach the ad step, which shows an ad once the timer is done.
+        if (!isPremium) presenter.getIsDoneTimerUseCase.execute(CheckRateFlowAdClosedCallback(presenter))
     }
 
 }

@@ -67,9 +67,9 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
                                  private val getImageLayersUseCase: GetImageLayersUseCase,
                                  private val setCategoryPieceSelectedUseCase: SetCategoryPieceSelectedUseCase,
                                  private val getCategoriesPiecesByIndexUseCase: GetCategoriesPiecesByIndexUseCase,
-                                 private val getCategoryPiecePositionUseCase: GetCategoryPiecePositionUseCase,
-                                 private val addImageLayerUseCase: AddImageLayerUseCase,
-                                 private val setImageLayerSelectedUseCase: SetImageLayerSelectedUseCase,
+                                 internal val getCategoryPiecePositionUseCase: GetCategoryPiecePositionUseCase,
+                                 internal val addImageLayerUseCase: AddImageLayerUseCase,
+                                 internal val setImageLayerSelectedUseCase: SetImageLayerSelectedUseCase,
                                  private val blurFilterImageLayerUseCase: BlurFilterImageLayerUseCase,
                                  private val changeColorImageLayerUseCase: ChangeColorImageLayerUseCase,
                                  private val flipHorizontalImageLayerUseCase: FlipHorizontalImageLayerUseCase,
@@ -79,38 +79,38 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
                                  private val restartBitmapImageLayerUseCase: RestartBitmapImageLayerUseCase,
                                  private val doneBitmapImageLayerUseCase: DoneBitmapImageLayerUseCase,
                                  private val removeImageLayerUseCase: RemoveImageLayerUseCase,
-                                 private val getImageLayersPositionUseCase: GetImageLayerPositionUseCase,
+                                 internal val getImageLayersPositionUseCase: GetImageLayerPositionUseCase,
                                  private val addBasePhotoEditorImageLayerUseCase: AddBasePhotoEditorImageLayerUseCase,
                                  private val addShapePhotoEditorImageLayerUseCase: AddShapePhotoEditorImageLayerUseCase,
                                  private val getCategoriesPieceSelectedUseCase: GetCategoriesPieceSelectedUseCase,
-                                 private val savePhotoEditorToIntenalStorageUseCase: SavePhotoEditorToIntenalStorageUseCase,
+                                 internal val savePhotoEditorToIntenalStorageUseCase: SavePhotoEditorToIntenalStorageUseCase,
                                  private val cutPhotoEditorToIntenalStorageUseCase: CutPhotoEditorToIntenalStorageUseCase,
                                  private val addSavedEmojiUseCase: AddSavedEmojiUseCase,
                                  private val getPremiumEmojiPiecesBySkuUseCase: GetPremiumEmojiPiecesBySkuUseCase,
                                  private val getSuscriptionPriceUseCase: GetSuscriptionPriceUseCase,
                                  private val initBillingBySkuUseCase: InitBillingBySkuUseCase,
-                                 private val getBillingAndConectedUseCase: GetBillingAndConectedUseCase,
+                                 internal val getBillingAndConectedUseCase: GetBillingAndConectedUseCase,
                                  private val setSelectedCategoryPhotoUseCase: SetSelectedCategoryPhotoUseCase,
-                                 private val getImageLayersSizeUseCase: GetImageLayersSizeUseCase,
+                                 internal val getImageLayersSizeUseCase: GetImageLayersSizeUseCase,
                                  private val getPremiumUserUseCase: GetPremiumUserUseCase,
-                                 private val getIsDoneTimerUseCase: GetIsDoneTimerUseCase,
-                                 private val setOnAdClosedUseCase: SetOnAdClosedUseCase,
-                                 private val removeAllImageLayerUseCase: RemoveAllImageLayerUseCase,
-                                 private val getSavedEmojisUseCase: GetSavedEmojisUseCase,
-                                 private val dialogSaveHelper: DialogSaveHelper,
+                                 internal val getIsDoneTimerUseCase: GetIsDoneTimerUseCase,
+                                 internal val setOnAdClosedUseCase: SetOnAdClosedUseCase,
+                                 internal val removeAllImageLayerUseCase: RemoveAllImageLayerUseCase,
+                                 internal val getSavedEmojisUseCase: GetSavedEmojisUseCase,
+                                 internal val dialogSaveHelper: DialogSaveHelper,
                                  private val sharedPreferencesHelper: SharedPreferencesHelper,
                                  private val dialogRateHelper: DialogRateHelper,
                                  private val navigatorHelper: NavigatorHelper,
-                                 private val dialogPremiumBuyHelper: DialogPremiumBuyHelper,
-                                 private val dialogPremiumHelper: DialogPremiumHelper,
-                                 private val intentsHelper: IntentsHelper,
+                                 internal val dialogPremiumBuyHelper: DialogPremiumBuyHelper,
+                                 internal val dialogPremiumHelper: DialogPremiumHelper,
+                                 internal val intentsHelper: IntentsHelper,
                                  private val materialDialogHelper: MaterialDialogHelper,
-                                 private val adIntertitialHelper: AdIntertitialHelper,
+                                 internal val adIntertitialHelper: AdIntertitialHelper,
                                  private val billingClientHelper: BillingClientHelper
 ) {
 
     // Every call on the view goes through ?., so calls made while it is null are dropped.
-    private var view: View? = null
+    internal var view: View? = null
     // Written by onFilterClick and read by onChangeFilterSeekBar. Only "Blur" applies a filter, so
     // with any other value seek bar changes do nothing.
     private var typeOfFilter: String = ""
@@ -134,6 +134,7 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
         // again.
         setSelectedCategoryPhotoUseCase.execute()
         billingClientHelper.destroy()
+        view = null
     }
 
     fun startBillingForPucharses() {
@@ -241,18 +242,14 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
     fun onImageLayerClicked(imageLayer: ImageLayer) {
         // Throws if the clicked layer has no emojiPiece, so every layer shown in the layer list
         // must carry one. Both selections below are keyed on the same category id resource.
-        setCategoryPieceSelectedUseCase.execute(imageLayer.emojiPiece!!.categoryIdResource) {
-            view?.scrollCategoriesRecycler(it)
-        }
+        setCategoryPieceSelectedUseCase.execute(imageLayer.emojiPiece!!.categoryIdResource, ImageLayerClickedCallback(this))
         setImageLayerSelectedUseCase.execute(imageLayer.emojiPiece!!.categoryIdResource) {
             showImageLayers(it)
         }
     }
 
     private fun setCategoryPieces(categoryPieces: CategoryPieces) {
-        setCategoryPieceSelectedUseCase.execute(categoryPieces.id) {
-            view?.scrollCategoriesRecycler(it)
-        }
+        setCategoryPieceSelectedUseCase.execute(categoryPieces.id, SetCategoryPiecesCallback(this))
 
         setImageLayerSelectedUseCase.execute(categoryPieces.id) {
             showImageLayers(it)
@@ -261,35 +258,17 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
 
     fun onViewPagerScrolled(position: Int) {
         view?.showViewpagerFragment(position)
-        // The page index is first mapped to a category id resource, and that id is then mapped to
-        // its position in the categories list. The two lookups are chained, so the scroll happens
-        // only after both return.
-        getCategoriesPiecesByIndexUseCase.execute(position) {
-            val categoryIdResource = it
-            getCategoryPiecePositionUseCase.execute(categoryIdResource) {
-                view?.scrollCategoriesRecycler(it)
-            }
-        }
+        // The page index selects its category; the categories are then shown and that category's
+        // layer is selected.
+        getCategoriesPiecesByIndexUseCase.execute(position, ViewPagerScrolledCallback(this, position))
     }
 
     fun onEmojiPieceClick(emojiPiece: EmojiPiece) {
-        // Pieces whose isPremium is false are added only when getPremiumUserUseCase reports true.
-        // Otherwise the dialog's callback calls this method again, so the premium check runs anew
-        // each time. Pieces with isPremium true never reach addImageLayerUseCase from here and
+        // Free pieces are added at once for premium users and within the six-layer limit for the
+        // others. Pieces with isPremium true never reach addImageLayerUseCase from here and
         // always open a purchase flow.
         if(emojiPiece.isPremium.not()) {
-            getPremiumUserUseCase.execute {
-                if(it) {
-                    addImageLayerUseCase.execute(emojiPiece) {
-                        showImageLayers(it)
-                    }
-                } else {
-                    dialogPremiumHelper.createDialog {
-                        onEmojiPieceClick(emojiPiece)
-                    }
-                }
-            }
-
+            getPremiumUserUseCase.execute(EmojiPieceClickCallback(this, emojiPiece))
         } else {
             // Premium pieces from the photo category open the subscription dialog. All other
             // premium pieces open a purchase dialog for that piece's SKU.
@@ -302,26 +281,15 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
     }
 
     fun showInAppFlow(emojiPiece: EmojiPiece) {
-        getPremiumEmojiPiecesBySkuUseCase.execute(emojiPiece.skuNonPremiumUser){ premiumEmojiPieces, price ->
-            dialogPremiumBuyHelper.createDialog(premiumEmojiPieces, price)
-        }
+        getPremiumEmojiPiecesBySkuUseCase.execute(emojiPiece.skuNonPremiumUser, ShowInAppFlowCallback(this))
     }
 
     fun showSuscriptionFlow() {
-        getSuscriptionPriceUseCase.execute{ yearSub, montSub ->
-            dialogPremiumHelper.createDialog(yearSub, montSub){
-                showSuscriptionFlow()
-            }
-        }
+        getSuscriptionPriceUseCase.execute(ShowSuscriptionFlowCallback(this))
     }
 
     fun onRemoveAllLayersClick() {
-        materialDialogHelper.showDelete {
-            removeAllImageLayerUseCase.execute()
-            // The view is refreshed with an empty list instead of reloading from the use case.
-            // Non-premium users therefore see a counter of 0.
-            showImageLayers(mutableListOf())
-        }
+        materialDialogHelper.showDelete(RemoveAllLayersClickCallback(this))
     }
 
     fun onFlipVerticalClick() {
@@ -484,27 +452,14 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
     }
 
     fun saveEmojiClick(bitmap: Bitmap) {
-        getPremiumUserUseCase.execute {
-            if(it) {
-                saveToInternalStorage(bitmap)
-            } else {
-                dialogSaveHelper.createDialog {
-                    // The dialog's callback re-enters this method, so the premium check runs again
-                    // before any save.
-                    saveEmojiClick(bitmap)
-                }
-            }
-        }
+        getPremiumUserUseCase.execute(SaveEmojiClickCallback(this, bitmap))
     }
 
     fun savePhotoEmojiClick(width: Int, height: Int, bitmap: Bitmap) {
-        // The cropped bitmap is saved. The other two values returned by the crop are not used.
-        cutPhotoEditorToIntenalStorageUseCase.execute(width, height, bitmap) { croppedBitmap, _, _ ->
-            saveToInternalStorage(croppedBitmap)
-        }
+        cutPhotoEditorToIntenalStorageUseCase.execute(width, height, bitmap, SavePhotoEmojiClickCallback(this))
     }
 
-    private fun saveToInternalStorage(bitmap: Bitmap) {
+    internal fun saveToInternalStorage(bitmap: Bitmap) {
         addSavedEmojiUseCase.execute(bitmap) {
             checkRateFlow()
         }
@@ -525,6 +480,7 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
                 if(it) {
                     view?.launchConfety()
                 }
+                CheckRateFlowDoneTimerCallback(this)(it)
             }
         }
     }

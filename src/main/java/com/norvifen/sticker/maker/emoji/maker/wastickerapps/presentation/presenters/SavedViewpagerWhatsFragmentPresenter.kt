@@ -75,7 +75,7 @@ class SavedViewpagerWhatsFragmentPresenter (
         // The view is cleared first and stays empty until the use case returns the packs.
         loadingStickerPacks()
         getWhatsStickerPacksUseCase.execute(
-            successCallback = { stickerPacks ->
+            onListLoaded = { stickerPacks ->
                 showStickerPacks(stickerPacks)
             }
         )
@@ -91,10 +91,10 @@ class SavedViewpagerWhatsFragmentPresenter (
 
     fun onAddPackClick() {
         // The pack is created only with the name returned by the dialog's success callback.
-        dialogAddPackHelper.createDialog(successCallback = { packName ->
+        dialogAddPackHelper.createDialog(onClickOption = { packName ->
             addPackToWhatsUseCase.execute(
                 packName = packName,
-                successCallback = { stickerPacks ->
+                onFinished = { stickerPacks ->
                     showStickerPacks(stickerPacks)
                 }
             )
@@ -107,7 +107,7 @@ class SavedViewpagerWhatsFragmentPresenter (
         if (stickerPack.stickers.size >= 3){
             autoFetchPackUseCase.execute(
                 stickerPack = stickerPack,
-                successCallback = {
+                onStickerPacksFetched = {
                     intentsHelper.addStickerPackToWhatsAppFragment(fragment,stickerPack.identifier, stickerPack.name)
                 }
             )
@@ -121,15 +121,15 @@ class SavedViewpagerWhatsFragmentPresenter (
         // runs only after the rate URL is opened, so dismissing the dialog shows it again next
         // time.
         if (!sharedPreferencesHelper.isRated()){
-            dialogRateHelper.createRateDialog(successCallback = {
+            dialogRateHelper.createRateDialog(onClickOption = {
                 navigatorHelper.openRateURL()
                 sharedPreferencesHelper.setRate()
             })
         } else {
-            getPremiumUserUseCase.execute(successCallback = { premiumUser ->
+            getPremiumUserUseCase.execute(onFinishLoaded = { premiumUser ->
                 if (!premiumUser) {
                     getIsDoneTimerUseCase.execute(
-                        successCallback = { isDone ->
+                        isTimerDone = { isDone ->
                             adIntertitialHelper.loadInterstitialAd(isDone, failedCallback = {
                                 setOnAdClosedUseCase.execute()
                             })
@@ -142,14 +142,14 @@ class SavedViewpagerWhatsFragmentPresenter (
     }
 
     fun showSuscriptionFlow() {
-        getSuscriptionPriceUseCase.execute(successCallback = { mprice, yprice ->
-            dialogPremiumHelper.createPremiumDialog(mPrice = mprice, yPrice = yprice, successCallback = { id ->
+        getSuscriptionPriceUseCase.execute(onListLoaded = { mprice, yprice ->
+            dialogPremiumHelper.createPremiumDialog(monthlyPrice = mprice, yearlyPrice = yprice, onClickOption = { id ->
                 when(id) {
                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription" -> {
                         // The billing client and its connection state are fetched at purchase time
                         // rather than cached.
                         getBillingAndConectedUseCase.execute(
-                            successCallback = { client, isConnected ->
+                            onFinishLoaded = { client, isConnected ->
                                 intentsHelper.initiatePurchaseFlow(
                                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription",
                                     "subs",
@@ -161,7 +161,7 @@ class SavedViewpagerWhatsFragmentPresenter (
                     }
                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1year.suscription" -> {
                         getBillingAndConectedUseCase.execute(
-                            successCallback = { client, isConnected ->
+                            onFinishLoaded = { client, isConnected ->
                                 intentsHelper.initiatePurchaseFlow(
                                     "com.norvifen.sticker.maker.emoji.maker.wastickerapps.1year.suscription",
                                     "subs",
@@ -182,7 +182,7 @@ class SavedViewpagerWhatsFragmentPresenter (
     fun onRemoveStickerClick(sticker: Sticker) {
         removeWhatsStickerUseCase.execute(
             sticker = sticker,
-            successCallback = { stickerPacks ->
+            onFinished = { stickerPacks ->
                 showStickerPacks(stickerPacks)
             }
         )
@@ -190,10 +190,10 @@ class SavedViewpagerWhatsFragmentPresenter (
 
     fun onRemoveStickerPackClick(stickerPack: StickerPack) {
         materialDialogHelper.showDelete(
-            successCallback = {
+            onDialogPositiveClick = {
                 removeWhatsStickerPackUseCase.execute(
                     stickerPack = stickerPack,
-                    successCallback = { stickerPacks ->
+                    onFinished = { stickerPacks ->
                         showStickerPacks(stickerPacks)
                     }
                 )

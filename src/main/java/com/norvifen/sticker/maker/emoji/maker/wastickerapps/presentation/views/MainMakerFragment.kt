@@ -103,9 +103,9 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
                     // Saving depends on which canvas is visible: the photo canvas saves its photo
                     // emoji, otherwise the emoji canvas bitmap is saved.
                     if (photoSortrViewPhoto.visibility == View.VISIBLE) {
-                        presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.photoEmoji)
+                        presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.getPhotoEmoji())
                     } else {
-                        presenter.saveEmojiClick(photoSortrView.canvasBitmap)
+                        presenter.saveEmojiClick(photoSortrView.getCanvasBitmap())
                     }
                 }
             }
@@ -259,7 +259,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
         // otherwise closes it, and only then loads the new category.
         categoriesPieceAdapter = CategoryPieceAdapter { category ->
             if (photoSortrViewPhoto.visibility == View.VISIBLE) {
-                presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.photoEmoji)
+                presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.getPhotoEmoji())
             } else {
                 hidePhotoEditor()
             }
@@ -292,7 +292,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
                 // A page change is handled like a category change: save or close the photo editor,
                 // then keep the category list in step with the selected page.
                 if (photoSortrViewPhoto.visibility == View.VISIBLE) {
-                    presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.photoEmoji)
+                    presenter.savePhotoEmojiClick(rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.width, rootView.photoSortrViewPhoto.getPhotoEmoji())
                 } else {
                     hidePhotoEditor()
                 }
@@ -327,7 +327,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
      * Override Methods
      ***********/
 
-    override fun showImageLayers(imageLayers: MutableList<ImageLayer>) {
+    override fun showImageLayers(imageLayers: List<ImageLayer>) {
         imageLayerAdapter.set(imageLayers)
         // INVISIBLE keeps each view's layout size, unlike GONE, so the width read from
         // photoSortrView and photoSortrViewPhoto stays measured while hidden.
@@ -342,7 +342,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
         rootView.photoSortrView.setImageLayers(imageLayers.toMutableList())
     }
 
-    override fun showPhotoImageLayers(imageLayers: MutableList<ImageLayer>) {
+    override fun showPhotoImageLayers(imageLayers: List<ImageLayer>) {
         rootView.photoSortrView.visibility = View.INVISIBLE
         rootView.photoSortrViewPhoto.visibility = View.VISIBLE
         rootView.clImageLayers.visibility = View.GONE
@@ -370,7 +370,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
         rootView.vpEmojiSelector.currentItem = position
     }
 
-    override fun showCategoriesPieces(categoryPieces: MutableList<CategoryPieces>) {
+    override fun showCategoriesPieces(categoryPieces: List<CategoryPieces>) {
         categoriesPieceAdapter.setTypePieces(categoryPieces)
     }
 

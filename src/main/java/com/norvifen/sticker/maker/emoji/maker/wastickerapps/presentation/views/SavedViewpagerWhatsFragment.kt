@@ -100,7 +100,7 @@ class SavedViewpagerWhatsFragment : Fragment(), SavedViewpagerWhatsFragmentPrese
         )
 
         // Keeps up to 10 off-screen item views before they go back to the recycled pool.
-        rootView.findViewById<RecyclerView>(R.id.rvStickerPacks).itemViewCacheSize = 10
+        rootView.findViewById<RecyclerView>(R.id.rvStickerPacks).setItemViewCacheSize(10)
         rootView.findViewById<RecyclerView>(R.id.rvStickerPacks).adapter = adapter
     }
 

@@ -1,0 +1,37 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Activity given to ActivityModule as the Context binding and needs no dependencies.
+ * Nothing is cached, so each get() calls the module again.
+ */
+@SuppressWarnings("ALL")
+public final class ActivityModule_ProvideActivityContextFactory implements Factory<Context> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideActivityContextFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return provideInstance(module);
+  }
+
+  public static Context provideInstance(ActivityModule module) {
+    return proxyProvideActivityContext(module);
+  }
+
+  public static ActivityModule_ProvideActivityContextFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideActivityContextFactory(module);
+  }
+
+  public static Context proxyProvideActivityContext(ActivityModule instance) {
+    // A null result throws NullPointerException here, so null never reaches the injection site.
+    return Preconditions.checkNotNull(instance.provideActivityContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

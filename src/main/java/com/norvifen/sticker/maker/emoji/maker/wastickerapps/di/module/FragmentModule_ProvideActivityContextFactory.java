@@ -1,0 +1,37 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Activity given to FragmentModule as the Context binding and needs no dependencies.
+ * Nothing is cached, so each get() calls the module again.
+ */
+@SuppressWarnings("ALL")
+public final class FragmentModule_ProvideActivityContextFactory implements Factory<Context> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideActivityContextFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return provideInstance(module);
+  }
+
+  public static Context provideInstance(FragmentModule module) {
+    return proxyProvideActivityContext(module);
+  }
+
+  public static FragmentModule_ProvideActivityContextFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideActivityContextFactory(module);
+  }
+
+  public static Context proxyProvideActivityContext(FragmentModule instance) {
+    // A null result throws NullPointerException here, so null never reaches the injection site.
+    return Preconditions.checkNotNull(instance.provideActivityContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

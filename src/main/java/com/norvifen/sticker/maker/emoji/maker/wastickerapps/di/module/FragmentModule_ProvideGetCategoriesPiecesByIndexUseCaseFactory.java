@@ -1,0 +1,54 @@
+package com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module;
+
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.CategoryPieceRepository;
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.boundary.Executor;
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase.GetCategoriesPiecesByIndexUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies GetCategoriesPiecesByIndexUseCase from a category repository and an executor. Each get()
+ * reads both providers again and calls the module anew.
+ */
+@SuppressWarnings("ALL")
+public final class FragmentModule_ProvideGetCategoriesPiecesByIndexUseCaseFactory implements Factory<GetCategoriesPiecesByIndexUseCase> {
+  private final FragmentModule module;
+
+  private final Provider<CategoryPieceRepository> categoryPieceRepositoryProvider;
+
+  private final Provider<Executor> executorProvider;
+
+  public FragmentModule_ProvideGetCategoriesPiecesByIndexUseCaseFactory(FragmentModule module,
+      Provider<CategoryPieceRepository> categoryPieceRepositoryProvider,
+      Provider<Executor> executorProvider) {
+    this.module = module;
+    this.categoryPieceRepositoryProvider = categoryPieceRepositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public GetCategoriesPiecesByIndexUseCase get() {
+    return provideInstance(module, categoryPieceRepositoryProvider, executorProvider);
+  }
+
+  public static GetCategoriesPiecesByIndexUseCase provideInstance(FragmentModule module,
+      Provider<CategoryPieceRepository> categoryPieceRepositoryProvider,
+      Provider<Executor> executorProvider) {
+    return proxyProvideGetCategoriesPiecesByIndexUseCase(module, categoryPieceRepositoryProvider.get(), executorProvider.get());
+  }
+
+  public static FragmentModule_ProvideGetCategoriesPiecesByIndexUseCaseFactory create(
+      FragmentModule module, Provider<CategoryPieceRepository> categoryPieceRepositoryProvider,
+      Provider<Executor> executorProvider) {
+    return new FragmentModule_ProvideGetCategoriesPiecesByIndexUseCaseFactory(module, categoryPieceRepositoryProvider, executorProvider);
+  }
+
+  public static GetCategoriesPiecesByIndexUseCase proxyProvideGetCategoriesPiecesByIndexUseCase(
+      FragmentModule instance, CategoryPieceRepository categoryPieceRepository, Executor executor) {
+    // A null result throws NullPointerException here, so null never reaches the injection site.
+    return Preconditions.checkNotNull(instance.provideGetCategoriesPiecesByIndexUseCase(categoryPieceRepository, executor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

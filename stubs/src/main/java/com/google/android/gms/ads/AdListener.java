@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads SDK (AdMob, legacy API): ad lifecycle callbacks, all empty by default.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+}
