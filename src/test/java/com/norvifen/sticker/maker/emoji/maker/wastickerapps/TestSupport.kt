@@ -1,6 +1,8 @@
 package com.norvifen.sticker.maker.emoji.maker.wastickerapps
 
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
 import java.util.concurrent.TimeUnit
 
 /**
@@ -16,3 +18,10 @@ fun settle(rounds: Int = 25) {
 
 /** Moves the main looper's clock on by [millis], running what falls due. */
 fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+
+/** Taps the item [itemId] of the popup menu shown last, then lets what it starts finish. */
+fun clickLatestPopupItem(itemId: Int) {
+    val popup = ShadowPopupMenu.getLatestPopupMenu()
+    shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(itemId))
+    settle()
+}

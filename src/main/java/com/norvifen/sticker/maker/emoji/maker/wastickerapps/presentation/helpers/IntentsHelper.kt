@@ -89,7 +89,7 @@ class IntentsHelper(private val activityContext: Context) {
     fun sendEmailTo() {
         val intent = Intent(Intent.ACTION_SENDTO)
         intent.data = Uri.parse("mailto:support@company.example")
-        intent.putExtra(Intent.EXTRA_EMAIL, "support@company.example")
+        intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@company.example"))
         // The current time in milliseconds makes each subject distinct.
         intent.putExtra(Intent.EXTRA_SUBJECT, "Issue: _" + System.currentTimeMillis())
         intent.putExtra(Intent.EXTRA_TEXT, "")
