@@ -457,11 +457,10 @@ class CategoryPieceRepository(context: Application) {
             ?.let { nonNullEmojiPiece ->
                 initializeSavedEmojis { emojiPieces ->
 
-                    emojiPieces.remove(emojiPiece)
+                    emojiPieces.removeAll { it.id == emojiPiece.id }
 
-                    // The saved entry is removed only if it equals emojiPiece under EmojiPiece's
-                    // equals. In memory, only the keyboard path is cleared and editorImageResource
-                    // is kept.
+                    // Saved entries are matched by id, as init reads them back. In memory, only
+                    // the keyboard path is cleared and editorImageResource is kept.
                     categoryPieces.firstOrNull { it.id == emojiPiece.categoryIdResource }
                         ?.emojiPieces?.firstOrNull { it.id == emojiPiece.id }
                         ?.apply {

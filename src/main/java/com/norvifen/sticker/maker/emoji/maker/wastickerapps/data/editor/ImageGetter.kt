@@ -9,9 +9,8 @@ import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
+import android.graphics.Region
 import android.net.Uri
 import android.os.Environment
 import androidx.core.content.ContextCompat
@@ -42,6 +41,7 @@ class ImageGetter(private val application: Application) {
         private const val STICKER_MAX_BYTES = 100 * 1024
         // Shapes are drawn in a 100 x 100 box and then scaled to the requested size.
         private const val BOX = 100f
+        private const val SHAPE_WASH = 0x55FFFFFF
     }
 
     // Pieces hold an asset path ("Eyes/ic_parts_eyes_1.png"); saved photo emojis hold a file Uri.
@@ -80,23 +80,23 @@ class ImageGetter(private val application: Application) {
     }
 
     /**
-     * The guide laid over the photo: opaque white outside the shape and transparent inside, so
-     * only the part of the photo that cutBitmapFromPathShape keeps shows through.
+     * The guide laid over the photo: transparent outside the shape, a light see-through wash inside
+     * and a white outline, so the photo stays visible where cutBitmapFromPathShape keeps it.
      */
     fun getBitmapFromPathShape(width: Int, height: Int, id: String): Bitmap {
-        val path = getShapePath(width, height, id)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        canvas.drawPath(path, Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-        })
-        canvas.drawPath(path, Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            style = Paint.Style.STROKE
-            color = Color.LTGRAY
-            strokeWidth = max(2f, min(width, height) / 150f)
-        })
-        return bitmap
+        val inside = getShapePixels(width, height, id)
+        val stroke = max(2, min(width, height) / 150)
+        val pixels = IntArray(width * height) { i ->
+            val x = i % width
+            val y = i / width
+            when {
+                !inside[i] -> Color.TRANSPARENT
+                x < stroke || y < stroke || x >= width - stroke || y >= height - stroke -> Color.WHITE
+                !inside[i - stroke] || !inside[i + stroke] || !inside[i - stroke * width] || !inside[i + stroke * width] -> Color.WHITE
+                else -> SHAPE_WASH
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
     }
 
     /**
@@ -112,14 +112,11 @@ class ImageGetter(private val application: Application) {
     ) {
         val scaled = if (src.width == width && src.height == height) src
         else Bitmap.createScaledBitmap(src, width, height, true)
-        val output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(output)
-        canvas.drawPath(getShapePath(width, height, id), Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = Color.BLACK
-        })
-        canvas.drawBitmap(scaled, 0f, 0f, Paint(Paint.FILTER_BITMAP_FLAG).apply {
-            xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
-        })
+        val inside = getShapePixels(width, height, id)
+        val pixels = IntArray(width * height)
+        scaled.getPixels(pixels, 0, width, 0, 0, width, height)
+        for (i in pixels.indices) if (!inside[i]) pixels[i] = Color.TRANSPARENT
+        val output = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
 
         val keyboardHeight = max(1, (KEYBOARD_SIZE.toFloat() * height / width).roundToInt())
         val keyboardBitmap = Bitmap.createScaledBitmap(output, KEYBOARD_SIZE, keyboardHeight, true)
@@ -237,6 +234,14 @@ class ImageGetter(private val application: Application) {
             e.printStackTrace()
             null
         }
+    }
+
+    // Which pixels lie inside the shape, row by row. Worked out through a Region rather than drawn
+    // on a Canvas, so masks and cuts come out the same wherever the app runs.
+    private fun getShapePixels(width: Int, height: Int, id: String): BooleanArray {
+        val region = Region()
+        region.setPath(getShapePath(width, height, id), Region(0, 0, width, height))
+        return BooleanArray(width * height) { region.contains(it % width, it / width) }
     }
 
     // Shape ids are those of EditShape1 / the btPhoto* buttons; an unknown id falls back to circle.

@@ -11,7 +11,7 @@ class SavePhotoEmojiClickCallback(private val presenter: MainMakerFragmentPresen
 
                 presenter.savePhotoEditorToIntenalStorageUseCase.execute(keyboardPath, editorPath, cuttedBitmap){
                     presenter.view?.hidePhotoEditor()
-                    presenter.view?.showImageLayers(it)
+                    presenter.showImageLayers(it)
                     presenter.view?.loadEmojiPiecesPhoto()
 
                 }
