@@ -100,7 +100,7 @@ class EmojiPieceAdapter(private val emojiPieceClickedListener: (view: View, emoj
     // Cancels pending loads before reuse. Exceptions are only printed, and super is always called.
     override fun onViewRecycled(holder: ViewHolder) {
         try {
-            GlideApp.with(holder.itemView.context).clear(holder.itemView.findViewById<ImageView>(R.id.ivBase))
+            GlideApp.with(holder.itemView.context).clear(holder.itemView.findViewById<ImageView>(R.id.ivBaseEmoji))
             GlideApp.with(holder.itemView.context).clear(holder.itemView.ivLayer)
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -3,10 +3,10 @@ package com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.presen
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 class EmojiPieceClickCallback(private val presenter: MainMakerFragmentPresenter, private val emojiPiece: EmojiPiece) : (Boolean) -> Unit {
-    override fun invoke(isMatrixBitmap: Boolean) {
-        // Without a matrix bitmap, the layer count is checked against the six-layer limit first.
-        // With one, the piece is added at once, with no limit check.
-        if (!isMatrixBitmap) {
+    override fun invoke(isPremium: Boolean) {
+        // For users who are not premium, the layer count is checked against the six-layer limit
+        // first. Premium users get the piece added at once, with no limit check.
+        if (!isPremium) {
             presenter.getImageLayersSizeUseCase.execute(
                 EmojiPieceLayerCountCallback(
                     presenter,

@@ -270,9 +270,9 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
         if(emojiPiece.isPremium.not()) {
             getPremiumUserUseCase.execute(EmojiPieceClickCallback(this, emojiPiece))
         } else {
-            // Premium pieces from the photo category open the subscription dialog. All other
-            // premium pieces open a purchase dialog for that piece's SKU.
-            if (emojiPiece.categoryIdResource == R.string.category_parts_photo_emoji) {
+            // Premium pieces from the photo category, and those sold in no pack (no SKU), open the
+            // subscription dialog. The others open a purchase dialog for that piece's SKU.
+            if (emojiPiece.categoryIdResource == R.string.category_parts_photo_emoji || emojiPiece.skuNonPremiumUser == "") {
                 showSuscriptionFlow()
             } else {
                 showInAppFlow(emojiPiece)
