@@ -13,6 +13,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.Sticke
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerContentProvider
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerPackLoader
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerPackValidator
+import java.io.File
 
 class SavedEmojisRepository(private val context: Application) {
     private val preferences =
@@ -64,6 +65,7 @@ class SavedEmojisRepository(private val context: Application) {
     fun removeSavedEmoji(savedEmoji: SavedEmoji): List<SavedEmoji> {
         initializeSavedArray()
         emojisInternalStorage.remove(savedEmoji)
+        Uri.parse(savedEmoji.uri).path?.let { File(it).delete() }
         preferences.edit().putString("savedEmojis", gson.toJson(emojisInternalStorage, type)).apply()
         return emojisInternalStorage.reversed()
     }

@@ -1,5 +1,6 @@
 package com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -57,14 +58,15 @@ class SavedViewpagerFragment : Fragment(), SavedViewpagerFragmentPresenter.View 
         // Detaches the adapter before the view goes away, since the adapter field outlives the
         // view when the pager keeps this fragment.
         rootView.findViewById<RecyclerView>(R.id.rvSavedEmojis).adapter = null
+        presenterMain.detachView()
         super.onDestroyView()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
             // This code must match the request code the permission request was made with, or the
-            // result is ignored.
-            444 -> {
+            // result is ignored. A denial ends here, so the permission is not asked for again.
+            444 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 savedEmoji?.also {
                     presenterMain.saveInExternalStorage(this@SavedViewpagerFragment, it)
                 }

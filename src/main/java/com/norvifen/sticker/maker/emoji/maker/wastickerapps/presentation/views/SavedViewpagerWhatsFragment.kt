@@ -60,6 +60,7 @@ class SavedViewpagerWhatsFragment : Fragment(), SavedViewpagerWhatsFragmentPrese
         // The adapter field outlives the view, so it is detached here to stop the destroyed
         // RecyclerView from staying referenced through it.
         rootView.findViewById<RecyclerView>(R.id.rvStickerPacks).adapter = null
+        presenterMain.detachView()
         super.onDestroyView()
     }
 
