@@ -74,8 +74,7 @@ class SavedTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content", uri.scheme)
-        // Left open: closing a provider's stream needs java.io opened to Robolectric on this JDK.
-        val shared = main.contentResolver.openInputStream(uri)!!.readBytes()
+        val shared = main.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         assertArrayEquals(savedFiles(main).single().readBytes(), shared)
     }
 

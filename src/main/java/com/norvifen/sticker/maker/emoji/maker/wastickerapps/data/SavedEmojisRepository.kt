@@ -123,6 +123,7 @@ class SavedEmojisRepository(private val context: Application) {
             // The content provider is updated before the stored list, and the callback fires only
             // when the sticker was present.
             StickerPackLoader.removeStickersFromContentProvider(context, sticker)
+            File(context.filesDir, "${sticker.identifier}/${sticker.image_file}").delete()
             val stickerPack =
                 emojisWhatsStickers.first { it.identifier == sticker.identifier }
             stickerPack.stickers.remove(sticker)
@@ -179,6 +180,7 @@ class SavedEmojisRepository(private val context: Application) {
         val itemFound = emojisWhatsStickers.firstOrNull { it.identifier == stickerPack.identifier }
         if (itemFound != null) {
             StickerPackLoader.removeStickerPackFromContentProvider(context, stickerPack)
+            File(context.filesDir, stickerPack.identifier).deleteRecursively()
             emojisWhatsStickers.remove(stickerPack)
             preferences.edit()
                 .putString("stickerwhats", gson.toJson(emojisWhatsStickers, typeWhatsStickers))

@@ -85,8 +85,8 @@ class AddToWhatsSavedEmojiUseCase(
     }
 
     /**
-     * Order: register the sticker, write its webp, record the written byte size, then notify on
-     * the UI executor.
+     * Order: register the sticker, write its webp, record the written byte size on the sticker
+     * and the sum of the pack's sticker sizes as its total, then notify on the UI executor.
      */
     private fun addStickerToPack(
         items: StickerPack,
@@ -100,7 +100,8 @@ class AddToWhatsSavedEmojiUseCase(
                 sticker.identifier?.let { id ->
                     sticker.image_file?.let { imageFile ->
                         imageGetter.createFileInInternaStorageWebp(id, imageFile, recivedAddedSticker) {byteArry ->
-                            savedEmojisRepository.setStickerSize(items, byteArry.size.toLong()) {
+                            sticker.size = byteArry.size.toLong()
+                            savedEmojisRepository.setStickerSize(items, items.stickers.sumOf { it.size }) {
 
                                 uiExecute {
                                     onFinished()
