@@ -6,12 +6,19 @@ import androidx.viewpager.widget.ViewPager
 import com.android.billingclient.api.BillingClient
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainActivity
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
+import android.graphics.Bitmap
+import android.widget.Button
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module.FragmentModule
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase.AddSavedEmojiUseCase
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
 import java.util.concurrent.TimeUnit
+import javax.inject.Provider
 
 /**
  * Use cases run on background coroutines and post their results to the main looper: lets both
@@ -27,13 +34,22 @@ fun settle(rounds: Int = 25) {
 /** Moves the main looper's clock on by [millis], running what falls due. */
 fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
+/**
+ * Starts MainActivity on the maker. FileProvider keeps the roots it parsed in a static cache, which
+ * would still hold an earlier test's directories, so it is emptied first.
+ */
+fun startMain(): MainActivity {
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+}
+
 const val SKU_PREFIX = "com.norvifen.sticker.maker.emoji.maker.wastickerapps."
 
 /** Runs the splash (remote config, billing connection, prices, restore), then opens MainActivity. */
 fun startApp(): MainActivity {
     Robolectric.buildActivity(SplashActivity::class.java).setup()
     settle()
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    return startMain()
 }
 
 /** Picks an item of MainActivity's section menu (the toolbar's menu icon). */
@@ -65,3 +81,27 @@ fun MainActivity.tapPiece(page: Int, position: Int): Dialog? {
 
 /** The SKU and type of the last purchase flow launched on the billing stand-in, as "sku type". */
 fun lastFlow() = BillingClient.getLastLaunchedFlowForTesting()?.let { "${it.sku} ${it.skuType}" }
+
+/** Saves the maker's canvas as a person does: toolbar save, then Save in dialog_save_editor. */
+fun saveInMaker(main: MainActivity) {
+    main.findViewById<Toolbar>(R.id.tbMaker).menu.performIdentifierAction(R.id.action_save, 0)
+    settle()
+    ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btSave).performClick()
+    settle()
+    ShadowDialog.getLatestDialog().dismiss()
+}
+
+/** The instance the app's Dagger graph holds in its provider field [field] of [component]. */
+@Suppress("UNCHECKED_CAST")
+fun <T> provided(component: Any, field: String): T =
+    (component.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(component) as Provider<*>).get() as T
+
+/** Adds [count] saved emojis through the graph's AddSavedEmojiUseCase, one at a time. */
+fun addSavedEmojis(main: MainActivity, count: Int) {
+    val component = (main.application as App).appComponent.fragmentComponent().fragmentModule(FragmentModule(main)).build()
+    val addSaved = provided<AddSavedEmojiUseCase>(component, "provideAddSavedEmojiUseCaseProvider")
+    repeat(count) {
+        addSaved.execute(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)) {}
+        settle()
+    }
+}

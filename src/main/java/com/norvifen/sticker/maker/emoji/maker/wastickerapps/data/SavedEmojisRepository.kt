@@ -13,6 +13,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.Sticke
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerContentProvider
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerPackLoader
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.providers.stickerswhats.StickerPackValidator
+import java.io.File
 
 class SavedEmojisRepository(private val context: Application) {
     private val preferences =
@@ -64,6 +65,7 @@ class SavedEmojisRepository(private val context: Application) {
     fun removeSavedEmoji(savedEmoji: SavedEmoji): List<SavedEmoji> {
         initializeSavedArray()
         emojisInternalStorage.remove(savedEmoji)
+        Uri.parse(savedEmoji.uri).path?.let { File(it).delete() }
         preferences.edit().putString("savedEmojis", gson.toJson(emojisInternalStorage, type)).apply()
         return emojisInternalStorage.reversed()
     }
@@ -121,6 +123,7 @@ class SavedEmojisRepository(private val context: Application) {
             // The content provider is updated before the stored list, and the callback fires only
             // when the sticker was present.
             StickerPackLoader.removeStickersFromContentProvider(context, sticker)
+            File(context.filesDir, "${sticker.identifier}/${sticker.image_file}").delete()
             val stickerPack =
                 emojisWhatsStickers.first { it.identifier == sticker.identifier }
             stickerPack.stickers.remove(sticker)
@@ -177,6 +180,7 @@ class SavedEmojisRepository(private val context: Application) {
         val itemFound = emojisWhatsStickers.firstOrNull { it.identifier == stickerPack.identifier }
         if (itemFound != null) {
             StickerPackLoader.removeStickerPackFromContentProvider(context, stickerPack)
+            File(context.filesDir, stickerPack.identifier).deleteRecursively()
             emojisWhatsStickers.remove(stickerPack)
             preferences.edit()
                 .putString("stickerwhats", gson.toJson(emojisWhatsStickers, typeWhatsStickers))
