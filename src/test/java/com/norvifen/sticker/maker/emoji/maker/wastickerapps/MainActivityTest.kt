@@ -44,7 +44,6 @@ import javax.inject.Provider
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
 
     private fun notFirstOpen() = app.getSharedPreferences("instaemojis", Context.MODE_PRIVATE).edit().putBoolean("first_open", false).commit()
 
