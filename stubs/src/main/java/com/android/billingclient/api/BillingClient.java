@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing Library 1.x: BillingClient as the app calls it. There is no Play
 // Store behind it: the connection always succeeds, the catalogue comes from StandInProducts, the
-// user owns nothing unless a test adds a purchase, and every purchase flow ends as cancelled.
+// user owns nothing (only test code, among the tests, puts a purchase into the account), and every
+// purchase flow ends as cancelled.
 // Callbacks run synchronously on the calling thread.
 package com.android.billingclient.api;
 
@@ -119,11 +120,6 @@ public class BillingClient {
         }
         listener.onPurchasesUpdated(BillingResponse.USER_CANCELED, null);
         return BillingResponse.OK;
-    }
-
-    /** Test only: the user now owns this purchase of the given SkuType; queryPurchases(skuType) returns it. */
-    public static synchronized void addPurchaseForTesting(String skuType, Purchase purchase) {
-        purchases(account(), skuType).add(purchase);
     }
 
     /** Test only: the params of the last launchBillingFlow call, or null. */

@@ -59,7 +59,7 @@ class BillingTest {
     @Test
     fun signedSubscriptionMakesTheUserPremium() {
         trustTestKey()
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.SUBS, purchase("1month.suscription"))
+        addPurchase(BillingClient.SkuType.SUBS, purchase("1month.suscription"))
         val main = startApp()
 
         assertEquals(View.GONE, main.findViewById<View>(R.id.vMainBanner).visibility)
@@ -74,7 +74,7 @@ class BillingTest {
     @Test
     fun signedPackPurchaseUnlocksThePackPieces() {
         trustTestKey()
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium"))
+        addPurchase(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium"))
         val main = startApp()
 
         assertNull(main.tapPiece(nosePage, nosePackPiece))
@@ -86,15 +86,15 @@ class BillingTest {
     fun purchasesWithABadSignatureUnlockNothing() {
         trustTestKey()
         val otherKey = newKeys().private
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.SUBS, purchase("1month.suscription", otherKey))
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium", otherKey))
+        addPurchase(BillingClient.SkuType.SUBS, purchase("1month.suscription", otherKey))
+        addPurchase(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium", otherKey))
         assertNothingUnlocked(startApp())
     }
 
     @Test
     fun signedPurchasesUnlockNothingWithTheShippedEmptyKey() {
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.SUBS, purchase("1month.suscription"))
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium"))
+        addPurchase(BillingClient.SkuType.SUBS, purchase("1month.suscription"))
+        addPurchase(BillingClient.SkuType.INAPP, purchase("cristmaspack.nopremium"))
         assertNothingUnlocked(startApp())
     }
 

@@ -176,7 +176,7 @@ class MainActivityTest {
             update(json.toByteArray())
             Base64.getEncoder().encodeToString(sign())
         }
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.SUBS, Purchase(json, signature))
+        addPurchase(BillingClient.SkuType.SUBS, Purchase(json, signature))
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
 

@@ -377,7 +377,7 @@ class MakerTest {
         FirebaseRemoteConfig.getInstance().setActivatedValueForTesting("encoded_public_key", Base64.getEncoder().encodeToString(keys.public.encoded))
         val json = "{\"productId\":\"com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription\"}"
         val signature = Signature.getInstance("SHA1withRSA").run { initSign(keys.private); update(json.toByteArray()); sign() }
-        BillingClient.addPurchaseForTesting(BillingClient.SkuType.SUBS, Purchase(json, Base64.getEncoder().encodeToString(signature)))
+        addPurchase(BillingClient.SkuType.SUBS, Purchase(json, Base64.getEncoder().encodeToString(signature)))
         settle()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         start()

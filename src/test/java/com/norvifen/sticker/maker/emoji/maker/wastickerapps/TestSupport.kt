@@ -4,6 +4,7 @@ import android.app.Dialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainActivity
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
 import android.graphics.Bitmap
@@ -77,6 +78,14 @@ fun MainActivity.tapPiece(page: Int, position: Int): Dialog? {
     pieces.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     settle()
     return ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }
+}
+
+/** The user now owns [purchase]: put into the billing stand-in's account here, among the tests alone. */
+@Suppress("UNCHECKED_CAST")
+fun addPurchase(skuType: String, purchase: Purchase) {
+    val account = BillingClient::class.java.getDeclaredMethod("account").apply { isAccessible = true }.invoke(null)
+    val field = if (skuType == BillingClient.SkuType.SUBS) "subs" else "inapp"
+    (account.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(account) as MutableList<Purchase>).add(purchase)
 }
 
 /** The SKU and type of the last purchase flow launched on the billing stand-in, as "sku type". */
