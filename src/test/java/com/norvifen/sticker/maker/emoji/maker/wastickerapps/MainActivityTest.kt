@@ -11,10 +11,8 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import com.google.ads.consent.ConsentInformation
 import com.google.ads.consent.ConsentStatus
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.ads.AdsDispacherRepository
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers.DialogPremiumHelper
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers.NavigatorHelper
@@ -35,9 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.security.KeyPairGenerator
-import java.security.Signature
-import java.util.Base64
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
@@ -168,15 +163,8 @@ class MainActivityTest {
     @Test
     fun paidUsersGetNoBannerAndNoInterstitial() {
         notFirstOpen()
-        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair()
-        FirebaseRemoteConfig.getInstance().setActivatedValueForTesting("encoded_public_key", Base64.getEncoder().encodeToString(keys.public.encoded))
-        val json = """{"productId":"${DialogPremiumHelper.SKUMONTH}"}"""
-        val signature = Signature.getInstance("SHA1withRSA").run {
-            initSign(keys.private)
-            update(json.toByteArray())
-            Base64.getEncoder().encodeToString(sign())
-        }
-        addPurchase(BillingClient.SkuType.SUBS, Purchase(json, signature))
+        trustTestKey()
+        addPurchase(BillingClient.SkuType.SUBS, signedPurchase("1month.suscription"))
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
 

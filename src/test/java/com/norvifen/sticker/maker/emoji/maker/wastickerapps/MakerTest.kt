@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.ImageLayer
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.imagecontroller.PhotoSortrViewNew
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.adapters.FragmentAdapter
@@ -36,9 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import nl.dionsegijn.konfetti.KonfettiView
-import java.security.KeyPairGenerator
-import java.security.Signature
-import java.util.Base64
 
 /** The emoji maker, the first section of MainActivity, used as a person would on an unpaid user. */
 @RunWith(RobolectricTestRunner::class)
@@ -373,11 +368,8 @@ class MakerTest {
 
     @Test
     fun paidUsersHaveNoCounterNoLimitAndConfettiOnceRated() {
-        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.genKeyPair()
-        FirebaseRemoteConfig.getInstance().setActivatedValueForTesting("encoded_public_key", Base64.getEncoder().encodeToString(keys.public.encoded))
-        val json = "{\"productId\":\"com.norvifen.sticker.maker.emoji.maker.wastickerapps.1month.suscription\"}"
-        val signature = Signature.getInstance("SHA1withRSA").run { initSign(keys.private); update(json.toByteArray()); sign() }
-        addPurchase(BillingClient.SkuType.SUBS, Purchase(json, Base64.getEncoder().encodeToString(signature)))
+        trustTestKey()
+        addPurchase(BillingClient.SkuType.SUBS, signedPurchase("1month.suscription"))
         settle()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         start()

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainActivity
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
 import android.graphics.Bitmap
@@ -18,6 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.PrivateKey
+import java.security.Signature
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 
@@ -86,6 +92,22 @@ fun addPurchase(skuType: String, purchase: Purchase) {
     val account = BillingClient::class.java.getDeclaredMethod("account").apply { isAccessible = true }.invoke(null)
     val field = if (skuType == BillingClient.SkuType.SUBS) "subs" else "inapp"
     (account.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(account) as MutableList<Purchase>).add(purchase)
+}
+
+/** A key pair of the test's own: remote config trusts it only once test code calls [trustTestKey]. */
+val testKeys: KeyPair by lazy { newKeys() }
+
+fun newKeys(): KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.genKeyPair()
+
+/** The public key as BillingClientManager.Security reads it: Base64 of the X.509 encoding. */
+fun trustTestKey() = FirebaseRemoteConfig.getInstance()
+    .setActivatedValueForTesting("encoded_public_key", Base64.getEncoder().encodeToString(testKeys.public.encoded))
+
+/** Play's purchase JSON for [SKU_PREFIX][sku] and its SHA1withRSA signature in Base64. */
+fun signedPurchase(sku: String, signingKey: PrivateKey = testKeys.private): Purchase {
+    val json = """{"orderId":"GPA.1","productId":"$SKU_PREFIX$sku","purchaseToken":"token"}"""
+    val signature = Signature.getInstance("SHA1withRSA").run { initSign(signingKey); update(json.toByteArray()); sign() }
+    return Purchase(json, Base64.getEncoder().encodeToString(signature))
 }
 
 /** The SKU and type of the last purchase flow launched on the billing stand-in, as "sku type". */
