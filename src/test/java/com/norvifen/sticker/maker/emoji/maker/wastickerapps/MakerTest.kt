@@ -15,7 +15,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.android.billingclient.api.BillingClient
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.ImageLayer
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.imagecontroller.PhotoSortrViewNew
-import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.adapters.FragmentAdapter
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainActivity
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainMakerFragment
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
@@ -65,13 +64,7 @@ class MakerTest {
 
     /** Swipes the piece pager to [page] and taps its piece at [index]. */
     private fun tapPiece(page: Int, index: Int = 0) {
-        pager.currentItem = page
-        settle()
-        val pieces = (pager.adapter as FragmentAdapter).getItem(page).view!!
-            .findViewById<RecyclerView>(R.id.rvFragmentViewPager)
-        pieces.scrollToPosition(index)
-        settle()
-        click(pieces.findViewHolderForAdapterPosition(index)!!.itemView)
+        activity.tapPiece(page, index)
     }
 
     /** The position in the strip whose colour bar shows. */
