@@ -16,21 +16,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The README's start command: launches the app from the launcher and writes a PNG of each screen
- * it reaches into app/target/screens.
+ * The README's start command: launches the app from the launcher and walks its screens. Where
+ * native graphics exist (the pom sets robolectric.graphicsMode to NATIVE there) it writes a PNG of
+ * each screen into app/target/screens; elsewhere it says so and draws none.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppScreensTest {
     private val dir = File("target/screens").apply { mkdirs() }
 
     private fun snap(root: View, name: String) {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) {
+            return println("$name reached; graphics mode is not NATIVE on ${System.getProperty("os.arch")}, so no $name.png")
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

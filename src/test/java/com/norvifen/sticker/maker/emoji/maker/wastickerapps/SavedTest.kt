@@ -92,13 +92,13 @@ class SavedTest {
         val main = startMain()
         saveInMaker(main)
         main.chooseSection(R.id.nav_saved)
-        val pictures = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
 
         clickOnItem(main, 0, R.id.ivSaveDownload)
         assertEquals(PermissionsHelper.REQUEST_WRITE_PERMISSION, shadowOf(main).lastRequestedPermission.requestCode and 0xffff)
         answerPermission(main, PackageManager.PERMISSION_DENIED)
         assertNull(shadowOf(main).nextStartedActivityForResult)
-        assertEquals(0, pictures.listFiles()!!.size)
+        assertEquals(0, pictures.listFiles()?.size ?: 0)
 
         clickOnItem(main, 0, R.id.ivSaveDownload)
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)

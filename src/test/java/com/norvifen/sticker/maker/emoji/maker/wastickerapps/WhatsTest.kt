@@ -87,13 +87,14 @@ class WhatsTest {
         findViewById<Button>(R.id.btDialogAddPack).performClick()
     }
 
-    /** On the Saved page: the first emoji's sticker button, naming a new pack if asked, then Add with emoji [emoji]. */
-    private fun addSticker(main: MainActivity, newPack: String? = null, emoji: Int = 0) {
-        main.findViewById<RecyclerView>(R.id.rvSavedEmojis).findViewHolderForAdapterPosition(0)!!
+    /** On the Saved page: emoji [saved]'s sticker button, naming a new pack if asked, then Add to pack [pack] with emoji [emoji]. */
+    private fun addSticker(main: MainActivity, newPack: String? = null, emoji: Int = 0, pack: Int = 0, saved: Int = 0) {
+        main.findViewById<RecyclerView>(R.id.rvSavedEmojis).findViewHolderForAdapterPosition(saved)!!
             .itemView.findViewById<View>(R.id.ivSaveSticker).performClick()
         settle()
         newPack?.let { submitPackName(it); settle() }
         ShadowDialog.getLatestDialog().apply {
+            findViewById<Spinner>(R.id.spDialogStickerPacks).setSelection(pack)
             findViewById<Spinner>(R.id.spDialogStickerEmojis).setSelection(emoji)
             findViewById<Button>(R.id.btDialogAddSticker).performClick()
         }
@@ -152,6 +153,15 @@ class WhatsTest {
         assertEquals(3, row.findViewById<RecyclerView>(R.id.rvItemStickerPack).adapter!!.itemCount)
         assertTrue(stickerFilesSize(dir) > 0)
         assertEquals(Formatter.formatShortFileSize(main, stickerFilesSize(dir)), text(row, R.id.sticker_pack_filesize))
+
+        // a second pack of the same name gets its own identifier, and a sticker chosen for it lands there
+        main.findViewById<Button>(R.id.btAddNewPack).performClick()
+        submitPackName("Dogs")
+        settle()
+        main.chooseSection(R.id.nav_saved)
+        addSticker(main, pack = 1)
+        assertEquals(setOf("Dogs_tray.png", "1_StickerMaker2.webp"), File(main.filesDir, "Dogs1").list()!!.toSet())
+        assertEquals(4, dir.list()!!.size)
     }
 
     @Test
@@ -195,6 +205,16 @@ class WhatsTest {
         assertEquals("2/30", text(packRow(main), R.id.tvPackItems))
         assertEquals(Formatter.formatShortFileSize(main, stickerFilesSize(dir)), text(packRow(main), R.id.sticker_pack_filesize))
         assertEquals(2, query(main, "stickers/Fish0").use { it.count })
+
+        // the next sticker, of another emoji, gets a new file and leaves the others' bytes as they were
+        val kept = dir.listFiles()!!.associate { it.name to it.readBytes() }
+        addSavedEmojis(main, 1)
+        main.chooseSection(R.id.nav_saved)
+        addSticker(main, saved = 1)
+        showWhatsPage(main)
+        assertEquals(kept.keys + "4_StickerMaker1.webp", dir.list()!!.toSet())
+        kept.forEach { (name, bytes) -> assertArrayEquals(name, bytes, File(dir, name).readBytes()) }
+        assertEquals("3/30", text(packRow(main), R.id.tvPackItems))
 
         packRow(main).findViewById<View>(R.id.ivRemovePack).performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).view.buttonsLayout!!.actionButtons[WhichButton.POSITIVE.index].performClick()

@@ -215,9 +215,8 @@ class SavedEmojisRepository(private val context: Application) {
         return emojisWhatsStickers.asSequence().filter { it.name.contains(filter) }.toMutableList()
     }
 
-    // Packs are looked up by their name.
     fun getStickerPackByIdentifier(identifier: String): StickerPack {
-        return emojisWhatsStickers.first { it.name == identifier }
+        return emojisWhatsStickers.first { it.identifier == identifier }
     }
 
     fun getWhatsStickerPacks(): List<StickerPack> {

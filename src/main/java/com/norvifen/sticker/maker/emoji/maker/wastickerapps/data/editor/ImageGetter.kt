@@ -131,9 +131,9 @@ class ImageGetter(private val application: Application) {
         callback(file.name, Uri.fromFile(file))
     }
 
-    // App-specific Pictures folder (external-files-path "my_images"); no permission needed.
+    // Shared Pictures folder, which galleries list; needs WRITE_EXTERNAL_STORAGE (the caller asks for it).
     fun createFileInExternalStorage(bitmap: Bitmap, callback: (fileName: String, uri: Uri) -> Unit) {
-        val dir = application.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: application.filesDir
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         val file = writePng(File(dir, "emoji_${System.currentTimeMillis()}.png"), bitmap)
         callback(file.name, Uri.fromFile(file))
     }

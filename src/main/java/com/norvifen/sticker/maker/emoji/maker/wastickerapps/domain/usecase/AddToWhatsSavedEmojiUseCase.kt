@@ -49,10 +49,10 @@ class AddToWhatsSavedEmojiUseCase(
                 if (bitmapLogo!=null && recivedAddedSticker!=null){
                     imageGetter.createFileInInternaStoragePng(pack.identifier, "${pack.name}_tray.png", bitmapLogo){
                         savedEmojisRepository.setStickerTrayImage(pack,"${pack.name}_tray.png"){
-                            // The file name is prefixed with the current count plus one. With 2
-                            // stickers and the name "smile", it becomes "3_smile.webp".
+                            // The file name is prefixed with one past the highest number in use. With
+                            // 1_smile.webp and 3_smile.webp, the name "smile" becomes "4_smile.webp".
                             val sticker = Sticker(
-                                "${pack.stickers.size +1}_$stickerName.webp",
+                                "${nextStickerNumber(pack)}_$stickerName.webp",
                                 arrayListOf(
                                     emojis
                                 ),
@@ -65,7 +65,7 @@ class AddToWhatsSavedEmojiUseCase(
                 }
             }else{
                 val sticker = Sticker(
-                    "${pack.stickers.size +1}_$stickerName.webp",
+                    "${nextStickerNumber(pack)}_$stickerName.webp",
                     arrayListOf(
                         emojis
                     ),
@@ -83,6 +83,9 @@ class AddToWhatsSavedEmojiUseCase(
             e.printStackTrace()
         }
     }
+
+    private fun nextStickerNumber(pack: StickerPack) =
+        (pack.stickers.mapNotNull { it.image_file?.substringBefore('_')?.toIntOrNull() }.maxOrNull() ?: 0) + 1
 
     /**
      * Order: register the sticker, write its webp, record the written byte size on the sticker

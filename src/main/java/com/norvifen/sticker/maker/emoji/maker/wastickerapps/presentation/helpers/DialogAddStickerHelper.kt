@@ -64,7 +64,7 @@ class DialogAddStickerHelper(private val activityContext: Context) {
             // "StickerMaker3". Calls with the same pack count produce the same name.
             val stickerName = "StickerMaker${stickerPacks.size}"
             val stickerPackSelected =
-                dialog.findViewById<Spinner>(R.id.spDialogStickerPacks).selectedItem.toString()
+                stickerPacks[dialog.findViewById<Spinner>(R.id.spDialogStickerPacks).selectedItemPosition].identifier
             onClickOption(
                 stickerName,
                 stickerPackSelected,
@@ -105,7 +105,7 @@ class DialogAddStickerHelper(private val activityContext: Context) {
                 // A rejected name keeps the dialog open, shakes the card and shows the error.
                 if (checkPackName(stickerName)) {
                     val stickerPackSelected =
-                        dialog.findViewById<Spinner>(R.id.spDialogStickerPacks).selectedItem.toString()
+                        stickerPacks[dialog.findViewById<Spinner>(R.id.spDialogStickerPacks).selectedItemPosition].identifier
                     onClickOption(
                         stickerName,
                         stickerPackSelected,
