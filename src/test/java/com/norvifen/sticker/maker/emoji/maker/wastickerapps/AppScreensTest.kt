@@ -62,8 +62,7 @@ class AppScreensTest {
             Triple(R.id.nav_maker, "maker", MainMakerFragment::class.java),
             Triple(R.id.nav_saved, "saved", SavedMainFragment::class.java),
             Triple(R.id.nav_shop, "shop", ShopFragment::class.java))) {
-            main.onSupportNavigateUp()
-            clickLatestPopupItem(item)
+            main.chooseSection(item)
             assertTrue(section.isInstance(main.supportFragmentManager.findFragmentById(R.id.flMainContainer)))
             snap(main.window.decorView, name)
         }

@@ -20,7 +20,6 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.M
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainMakerFragment
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SavedMainFragment
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.ShopFragment
-import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,18 +75,14 @@ class MainActivityTest {
 
     @Test
     fun menuActionsRateContactMoreAppsAndPremium() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
-        val main = startMain()
+        val main = startApp()
 
-        main.onSupportNavigateUp()
-        clickLatestPopupItem(R.id.nav_rate)
+        main.chooseSection(R.id.nav_rate)
         val rate = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals(Uri.parse(NavigatorHelper.GOOGLE_PLAY_APP_URL), rate.data)
 
-        main.onSupportNavigateUp()
-        clickLatestPopupItem(R.id.nav_contact)
+        main.chooseSection(R.id.nav_contact)
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -96,14 +91,12 @@ class MainActivityTest {
         assertArrayEquals(arrayOf("support@company.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT)!!.matches(Regex("Issue: _\\d+")))
 
-        main.onSupportNavigateUp()
-        clickLatestPopupItem(R.id.nav_more_apps)
+        main.chooseSection(R.id.nav_more_apps)
         val moreApps = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, moreApps.action)
         assertEquals(Uri.parse(NavigatorHelper.GOOGLE_PLAY_DEVELOPER_URL), moreApps.data)
 
-        main.onSupportNavigateUp()
-        clickLatestPopupItem(R.id.nav_premium)
+        main.chooseSection(R.id.nav_premium)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals("$2.99 / month", dialog.findViewById<TextView>(R.id.tvPriceMonth).text.toString())
@@ -165,10 +158,8 @@ class MainActivityTest {
         notFirstOpen()
         trustTestKey()
         addPurchase(BillingClient.SkuType.SUBS, signedPurchase("1month.suscription"))
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
 
-        val main = startMain()
+        val main = startApp()
         assertEquals(View.GONE, banner(main))
         assertTrue(adTimerDone())
     }

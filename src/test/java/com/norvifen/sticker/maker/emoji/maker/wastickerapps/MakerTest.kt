@@ -17,7 +17,6 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.ImageL
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.imagecontroller.PhotoSortrViewNew
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainActivity
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.MainMakerFragment
-import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +26,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,9 +39,7 @@ class MakerTest {
     private lateinit var activity: MainActivity
 
     private fun start() {
-        settle()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        activity = startMain()
     }
 
     private val maker get() = activity.supportFragmentManager.fragments.first { it is MainMakerFragment } as MainMakerFragment
@@ -341,8 +337,7 @@ class MakerTest {
     @Test
     fun aPremiumPieceOpensTheBuyDialogAndBuyLaunchesTheBillingFlow() {
         settle()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        start()
+        activity = startApp()
         tapPiece(5, 62)
         assertTrue(layers.isEmpty())
         val dialog = dialogWith(R.id.btBuy)!!
@@ -364,8 +359,7 @@ class MakerTest {
         trustTestKey()
         addPurchase(BillingClient.SkuType.SUBS, signedPurchase("1month.suscription"))
         settle()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        start()
+        activity = startApp()
 
         for (page in 1..7) tapPiece(page, 0)
         assertEquals(7, layers.size)
