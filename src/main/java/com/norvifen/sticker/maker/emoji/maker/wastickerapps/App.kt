@@ -47,5 +47,6 @@ class App : MultiDexApplication() {
         firebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
             .setDeveloperModeEnabled(false)
             .build()
+        firebaseRemoteConfig.setConfigSettings(firebaseRemoteConfigSettings)
     }
 }

@@ -222,13 +222,23 @@ class MakerTest {
         repeat(50) { if (layer.bitmap === tinted) settle(5) } // Glide blurs on its own threads
         assertNotSame(tinted, layer.bitmap)
         click(R.id.btFilterCancel)
-        assertSame(original, layer.bitmap)
+        assertSame(tinted, layer.bitmap)
         assertEquals(View.GONE, find<View>(R.id.sbFilter).visibility)
 
         click(R.id.btChangeColor)
         slide(R.id.csColorSeekbar, 0.8f)
         click(R.id.btRestartLayer)
-        assertSame(original, layer.bitmap)
+        assertSame(tinted, layer.bitmap)
+    }
+
+    @Test
+    fun afterARotationRemovingALayerShowsItsPieceInThePageAgain() {
+        activity = startMainController().recreate().visible().get()
+        settle()
+        tapPiece(1, 0)
+        click(R.id.btRemoveLayer)
+        val page = maker.childFragmentManager.fragments.first { it.userVisibleHint }.view!!.findViewById<RecyclerView>(R.id.rvFragmentViewPager)
+        assertEquals(View.VISIBLE, page.findViewHolderForAdapterPosition(0)!!.itemView.visibility)
     }
 
     @Test

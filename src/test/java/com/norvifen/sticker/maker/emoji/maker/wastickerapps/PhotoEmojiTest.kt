@@ -21,6 +21,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -135,7 +136,14 @@ class PhotoEmojiTest {
         slot(1).performClick()
         settle()
         choose(R.id.clTakePhoto)
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
 
+        slot(1).performClick()
+        settle()
+        choose(R.id.clTakePhoto)
         val started = shadowOf(activity).nextStartedActivityForResult
         val output = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         writeImage(File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!))

@@ -19,6 +19,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.views.M
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -100,7 +101,10 @@ class SavedTest {
         assertNull(shadowOf(main).nextStartedActivityForResult)
         assertEquals(0, pictures.listFiles()?.size ?: 0)
 
+        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
         clickOnItem(main, 0, R.id.ivSaveDownload)
+        main.window.decorView.findViewById<android.view.View>(R.id.snackbar_action).performClick()
+        assertNotEquals(0, shadowOf(main).lastRequestedPermission.requestCode shr 16) // asked through the fragment
         shadowOf(main.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         answerPermission(main, PackageManager.PERMISSION_GRANTED)
 

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module.FragmentModule
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase.AddSavedEmojiUseCase
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -45,9 +46,12 @@ fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISE
  * Starts MainActivity on the maker. FileProvider keeps the roots it parsed in a static cache, which
  * would still hold an earlier test's directories, so it is emptied first.
  */
-fun startMain(): MainActivity {
+fun startMain(): MainActivity = startMainController().get()
+
+/** Like startMain, keeping the controller, which can recreate the activity as a rotation does. */
+fun startMainController(): ActivityController<MainActivity> {
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
 }
 
 const val SKU_PREFIX = "com.norvifen.sticker.maker.emoji.maker.wastickerapps."

@@ -165,6 +165,19 @@ class WhatsTest {
     }
 
     @Test
+    fun afterARotationTheWhatsAppPageShowsStickersAddedMeanwhile() {
+        val controller = startMainController()
+        saveInMaker(controller.get())
+        controller.get().chooseSection(R.id.nav_saved)
+        addSticker(controller.get(), "Cats")
+        val main = controller.recreate().visible().get()
+        settle()
+        addSticker(main, emoji = 1)
+        showWhatsPage(main)
+        assertEquals("2/30", text(packRow(main), R.id.tvPackItems))
+    }
+
+    @Test
     fun addToWhatsAppSendsTheEnableIntentAndWhatsAppReadsThePackThroughTheProvider() {
         val main = mainWithPack("Birds", 3)
         installWhatsApp()

@@ -217,9 +217,9 @@ class ImageLayerRepository(private val context: Application) {
     fun restartBitmap(imageLayer: ImageLayer): List<ImageLayer> {
         for (i in allImageLayer.indices) {
             if (allImageLayer[i].isSelected) {
-                // Drops uncommitted tint or blur. bitmapModify is kept, so the next edit still
-                // starts from the last committed image.
-                allImageLayer[i].bitmap = imageLayer.bitmapOriginal
+                // Drops uncommitted tint or blur: the layer shows bitmapModify, the last committed
+                // image (flips included), and the next edit starts from it too.
+                allImageLayer[i].bitmap = imageLayer.bitmapModify
             }
         }
         return allImageLayer

@@ -192,6 +192,7 @@ class SavedEmojisRepository(private val context: Application) {
         if (!emojisWhatsStickers.isEmpty()) {
             StickerPackLoader.fetchStickerPacks(context)
         }
+        onStickerPackFetched()
     }
     fun fetchAllItems(list: ArrayList<StickerPack>) {
         if (!list.isEmpty()) {

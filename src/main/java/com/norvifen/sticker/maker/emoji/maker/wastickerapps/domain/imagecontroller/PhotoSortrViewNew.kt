@@ -96,7 +96,7 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas.drawBitmap(canvasBitmap, (100f), (0f), canvasPaint)
+        canvas.drawBitmap(canvasBitmap, (0f), (0f), canvasPaint)
         canvas.drawPath(drawPath, drawPaint)
         // Layers are drawn in list order, so later layers appear on top. Each one is loaded with
         // the view centre first.

@@ -20,8 +20,11 @@ class AddPackToWhatsUseCase(
             // The count is read before the new pack is added.
             val placement = savedEmojisRepository.getWhatsStickerPacks()
             // The identifier is the name plus the current pack count, so "Cats" with 3 existing
-            // packs becomes "Cats3".
-            savedEmojisRepository.addStickerPackToInternalStorage(StickerPack(packName + placement.size, packName)) {
+            // packs becomes "Cats3". After a removal that one can be taken; then the next free
+            // number is used.
+            var number = placement.size
+            while (placement.any { it.identifier == packName + number }) number++
+            savedEmojisRepository.addStickerPackToInternalStorage(StickerPack(packName + number, packName)) {
                 uiExecute {
                     onFinished(it)
                 }

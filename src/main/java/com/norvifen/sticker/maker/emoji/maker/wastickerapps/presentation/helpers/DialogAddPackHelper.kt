@@ -50,7 +50,7 @@ class DialogAddPackHelper(private val activityContext: Context) {
                 onClickOption(packName)
                 dialog.dismiss()
             } else {
-                dialog.findViewById<CardView>(R.id.cvDialogAddPack).animation = animationShake
+                dialog.findViewById<CardView>(R.id.cvDialogAddPack).startAnimation(animationShake)
                 dialog.findViewById<TextInputLayout>(R.id.tiLayoutAddPack).error =
                     "Fix the Error"
             }

@@ -33,7 +33,7 @@ class NavigatorHelper(private val activityContext: Context) {
         val options = ActivityOptions.makeCustomAnimation(activityContext,
                 R.anim.slide_in_from_right, R.anim.slide_out_to_left)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activityContext.startActivity(intent, options.toBundle())
     }
 

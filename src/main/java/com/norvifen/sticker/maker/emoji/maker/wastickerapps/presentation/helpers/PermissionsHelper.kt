@@ -77,7 +77,7 @@ class PermissionsHelper(private val activityContext: Context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activityContext as Activity, writeExternalStorage)) {
                 Snackbar.make(coordinateLayout, "Without Permission can't save", Snackbar.LENGTH_INDEFINITE)
-                        .setAction("OK") { (activityContext as AppCompatActivity).requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION) }
+                        .setAction("OK") { fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION) }
                         .show()
             } else {
                 fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PermissionsHelper.REQUEST_WRITE_PERMISSION)

@@ -147,7 +147,8 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
             }
             2 -> {
                 code = 2
-                context?.let {
+                // A cancelled camera leaves no photo, so there is nothing to crop.
+                if (resultCode == Activity.RESULT_OK) context?.let {
                     // This reads the path saved in takeImageCameraIntent, so that path must be set
                     // before the camera intent starts.
                     CropImage.activity(Uri.fromFile(File(photoIntentPath))).start(

@@ -133,7 +133,11 @@ public class StickerContentProvider extends ContentProvider {
         final int matchCode = MATCHER.match(uri);
 
         if (matchCode == 4 || matchCode == 5) {
-            return ParcelFileDescriptor.open(getImageFile(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+            final File file = getImageFile(uri);
+            if (file == null) {
+                throw new FileNotFoundException("no sticker file for " + uri);
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         } else {
             return null;
         }
