@@ -237,8 +237,7 @@ class MakerTest {
         settle()
         tapPiece(1, 0)
         click(R.id.btRemoveLayer)
-        val page = maker.childFragmentManager.fragments.first { it.userVisibleHint }.view!!.findViewById<RecyclerView>(R.id.rvFragmentViewPager)
-        assertEquals(View.VISIBLE, page.findViewHolderForAdapterPosition(0)!!.itemView.visibility)
+        assertEquals(View.VISIBLE, activity.shownPieces().findViewHolderForAdapterPosition(0)!!.itemView.visibility)
     }
 
     @Test

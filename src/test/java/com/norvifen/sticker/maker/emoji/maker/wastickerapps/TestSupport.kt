@@ -76,13 +76,16 @@ fun clickLatestPopupItem(itemId: Int) {
     settle()
 }
 
+/** The piece list of the maker's page that shows. */
+fun MainActivity.shownPieces(): RecyclerView = supportFragmentManager.findFragmentById(R.id.flMainContainer)!!
+    .childFragmentManager.fragments.first { it.userVisibleHint }.view!!.findViewById(R.id.rvFragmentViewPager)
+
 /** Taps the piece at [position] of the maker's page [page]; returns the dialog this showed, if any. */
 fun MainActivity.tapPiece(page: Int, position: Int): Dialog? {
     findViewById<ViewPager>(R.id.vpEmojiSelector).currentItem = page
     settle()
     val before = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-    val pieces = supportFragmentManager.findFragmentById(R.id.flMainContainer)!!.childFragmentManager.fragments
-        .first { it.userVisibleHint }.view!!.findViewById<RecyclerView>(R.id.rvFragmentViewPager)
+    val pieces = shownPieces()
     pieces.scrollToPosition(position)
     settle()
     pieces.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -487,11 +487,10 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
     }
 
     override fun loadEmojiPieces() {
-        // The count check keeps instantiateItem from being called on an empty adapter. It returns
-        // the page the pager shows, also one restored after a rotation. Every page must be a
-        // ViewPagerFragment or the cast throws.
+        // The count check keeps getShownItem from being called on an empty adapter. Every page must
+        // be a ViewPagerFragment or the cast throws.
         if (fragmentAdapter.count > 0) {
-            val fragment = fragmentAdapter.instantiateItem(rootView.vpEmojiSelector, rootView.vpEmojiSelector.currentItem) as ViewPagerFragment
+            val fragment = fragmentAdapter.getShownItem(rootView.vpEmojiSelector, rootView.vpEmojiSelector.currentItem) as ViewPagerFragment
             fragment.loadEmojiPieces()
         }
     }
@@ -499,7 +498,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
     override fun loadEmojiPiecesPhoto() {
         if (fragmentAdapter.count > 0) {
             // Photo mode always loads the first page, whichever page is currently selected.
-            val fragment = fragmentAdapter.instantiateItem(rootView.vpEmojiSelector, 0) as ViewPagerFragment
+            val fragment = fragmentAdapter.getShownItem(rootView.vpEmojiSelector, 0) as ViewPagerFragment
             fragment.loadEmojiPieces()
         }
     }

@@ -125,7 +125,7 @@ class SavedMainFragment : Fragment(), SavedMainFragmentPresenter.View {
                 // page, not only when it is first created.
                 if (position == 1) {
                     val fragment: SavedViewpagerWhatsFragment =
-                            savedFragmentAdapter.instantiateItem(rootView.findViewById<ViewPager>(R.id.vpSaved), position) as SavedViewpagerWhatsFragment
+                            savedFragmentAdapter.getShownItem(rootView.findViewById(R.id.vpSaved), position) as SavedViewpagerWhatsFragment
                     fragment.loadStickerPacks()
                 }
                 rootView.findViewById<ViewPager>(R.id.vpSaved).setCurrentItem(position)
