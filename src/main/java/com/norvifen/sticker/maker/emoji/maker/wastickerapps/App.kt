@@ -1,6 +1,5 @@
 package com.norvifen.sticker.maker.emoji.maker.wastickerapps
 
-import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
@@ -22,7 +21,7 @@ class App : MultiDexApplication() {
      */
     val appComponent: AppComponent by lazy{
         DaggerAppComponent.builder()
-            .applicationModule(ApplicationModule(this as Application))
+            .applicationModule(ApplicationModule(this))
             .dataModule(DataModule())
             .build()
     }

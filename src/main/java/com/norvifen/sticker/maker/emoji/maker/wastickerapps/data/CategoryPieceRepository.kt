@@ -322,9 +322,9 @@ class CategoryPieceRepository(context: Application) {
         val categoryPieces = categoryPieces.first { it.id == id }
         // Throws NoSuchElementException when no piece in the category has the stored
         // idPieceAddedToEditor.
-        val timesPurchased =
+        val pieceAddedToEditor =
             categoryPieces.emojiPieces.first { it.id == categoryPieces.idPieceAddedToEditor }
-        timesPurchased.isSelected = false
+        pieceAddedToEditor.isSelected = false
         categoryPieces.idPieceAddedToEditor = ""
         return categoryPieces
     }
@@ -351,8 +351,8 @@ class CategoryPieceRepository(context: Application) {
      * Throws when the category is unknown or has no selected piece.
      */
     fun getSelectedEmojiPiece(id: Int): EmojiPiece {
-        val timesPurchased = categoryPieces.first { it.id == id }
-        return timesPurchased.emojiPieces.first { it.isSelected }
+        val categoryPiece = categoryPieces.first { it.id == id }
+        return categoryPiece.emojiPieces.first { it.isSelected }
     }
 
     fun setSelectedCategoriesByIndex(position: Int): List<CategoryPieces> {

@@ -35,8 +35,8 @@ class ImageLayerRepository(private val context: Application) {
         }
         // A category holds at most one layer, and replacing it in place keeps its stacking
         // position.
-        allImageLayer.forEachIndexed { index, imageLayer2 ->
-            if (imageLayer2.emojiPiece.categoryIdResource == emojiPiece.categoryIdResource) {
+        allImageLayer.forEachIndexed { index, existingLayer ->
+            if (existingLayer.emojiPiece.categoryIdResource == emojiPiece.categoryIdResource) {
                 allImageLayer[index] = imageLayer
                 return allImageLayer
             }
@@ -67,8 +67,8 @@ class ImageLayerRepository(private val context: Application) {
             ImageLayer(resources, bitmap, bitmap, bitmap, emojiPiece, false)
         }
         // Unlike add, this does not deselect any layer.
-        photoEmojiImageLayer.forEachIndexed { index, imageLayer2 ->
-            if (imageLayer2.emojiPiece.categoryIdResource == emojiPiece.categoryIdResource) {
+        photoEmojiImageLayer.forEachIndexed { index, existingLayer ->
+            if (existingLayer.emojiPiece.categoryIdResource == emojiPiece.categoryIdResource) {
                 photoEmojiImageLayer[index] = imageLayer
                 return photoEmojiImageLayer
             }

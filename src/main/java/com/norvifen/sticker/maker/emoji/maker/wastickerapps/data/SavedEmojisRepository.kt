@@ -55,11 +55,11 @@ class SavedEmojisRepository(private val context: Application) {
             re.printStackTrace()
         }
     }
-    fun addSavedEmoji(string: String, uri: Uri) {
+    fun addSavedEmoji(fileName: String, uri: Uri) {
         // Re-reads storage before adding so the write holds everything already saved; entries are
         // stored oldest first.
         initializeSavedArray()
-        emojisInternalStorage.add(SavedEmoji(string, uri.toString()))
+        emojisInternalStorage.add(SavedEmoji(fileName, uri.toString()))
         preferences.edit().putString("savedEmojis", gson.toJson(emojisInternalStorage, type)).apply()
     }
     fun removeSavedEmoji(savedEmoji: SavedEmoji): List<SavedEmoji> {

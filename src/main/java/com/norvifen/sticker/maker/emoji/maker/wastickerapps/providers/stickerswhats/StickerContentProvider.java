@@ -75,8 +75,8 @@ public class StickerContentProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
 
-        // Mode 0 is MODE_PRIVATE. The packs are stored as JSON in this file.
-        preferences = Objects.requireNonNull(getContext()).getSharedPreferences("instaemojis", 0);
+        // The packs are stored as JSON in this file.
+        preferences = Objects.requireNonNull(getContext()).getSharedPreferences("instaemojis", Context.MODE_PRIVATE);
 
         final String authority = "com.norvifen.sticker.maker.emoji.maker.wastickerapps.stickercontentprovider";
         if (!authority.startsWith(Objects.requireNonNull(getContext()).getPackageName())) {
@@ -101,7 +101,7 @@ public class StickerContentProvider extends ContentProvider {
 
 
     @Override
-    public Cursor query(@NonNull Uri uri, @Nullable String[] projection, String s, String[] strings1, String s1) {
+    public Cursor query(@NonNull Uri uri, @Nullable String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
         final int code = MATCHER.match(uri);
 
@@ -186,17 +186,17 @@ public class StickerContentProvider extends ContentProvider {
 
 
     @Override
-    public int update(@NonNull Uri uri, ContentValues contentvalues, String s, String[] as) {
+    public int update(@NonNull Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("Not supported");
     }
 
     @Override
-    public Uri insert(@NonNull Uri uri, ContentValues contentvalues) {
+    public Uri insert(@NonNull Uri uri, ContentValues values) {
         throw new UnsupportedOperationException("Not supported");
     }
 
     @Override
-    public int delete(@NonNull Uri uri, @Nullable String s, String[] as) {
+    public int delete(@NonNull Uri uri, @Nullable String selection, String[] selectionArgs) {
         // Only notifies observers of uri; nothing is removed, and 0 rows are reported.
         Objects.requireNonNull(getContext().getContentResolver()).notifyChange(uri, null);
 
