@@ -17,9 +17,9 @@ class BuyPackAdapter : RecyclerView.Adapter<BuyPackAdapter.ViewHolder>() {
     // Binds one piece as a layer drawn over a fixed base drawable.
     class ViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView),
         ViewHolderItems {
-        override fun bind(fbSticker: EmojiPiece) {
+        override fun bind(emojiPiece: EmojiPiece) {
             with(itemView) {
-                GlideApp.with(context).load(fbSticker.keyboardImageResource)
+                GlideApp.with(context).load(emojiPiece.keyboardImageResource)
                     .priority(Priority.IMMEDIATE)
                     .into(ivLayer)
 
@@ -35,7 +35,7 @@ class BuyPackAdapter : RecyclerView.Adapter<BuyPackAdapter.ViewHolder>() {
 
 
     interface ViewHolderItems {
-        fun bind(fbSticker: EmojiPiece)
+        fun bind(emojiPiece: EmojiPiece)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -18,7 +18,7 @@ class EmojiPieceAdapter(private val emojiPieceClickedListener: (view: View, emoj
                         private val emojiPieceLongClickedListener: (view: View, emojiPiece: EmojiPiece) -> Unit) : RecyclerView.Adapter<EmojiPieceAdapter.ViewHolder>() {
 
     class ViewHolder constructor(itemView: View) : RecyclerView.ViewHolder(itemView),
-        ViewHolderemojiPieces {
+        ViewHolderEmojiPieces {
         /**
          * A premium piece shows its icon plus a padlock. Other pieces clear both so a recycled row
          * doesn't keep them.
@@ -48,7 +48,7 @@ class EmojiPieceAdapter(private val emojiPieceClickedListener: (view: View, emoj
     private  var emojiBaseImageResource: Int = -1
 
 
-    interface ViewHolderemojiPieces {
+    interface ViewHolderEmojiPieces {
         fun bind(emojiPiece: EmojiPiece)
     }
 

@@ -19,7 +19,7 @@ class SavedEmojiAdapter (
     private val savedEmojiClickListener: (
         view: View,
         item: SavedEmoji,
-        position: Int,
+        option: Int,
     ) -> Unit,
 
 ) : RecyclerView.Adapter<SavedEmojiAdapter.ViewHolder>() {

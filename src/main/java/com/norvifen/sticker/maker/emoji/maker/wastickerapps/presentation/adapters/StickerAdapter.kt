@@ -27,14 +27,14 @@ class StickerAdapter(
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ViewHolderItems {
 
-        override fun bind(fbSticker: Sticker) {
+        override fun bind(sticker: Sticker) {
             // Sticker files live under filesDir/<identifier>/<image_file>, e.g. identifier "p1"
             // and image_file "s.webp" give filesDir/p1/s.webp.
             itemView.sticker_preview.loadImageUrl(
                 Uri.fromFile(
                     File(
                         itemView.context.filesDir,
-                        "${fbSticker.identifier}/${fbSticker.image_file}"
+                        "${sticker.identifier}/${sticker.image_file}"
                     )
                 )
             ) { drawable ->
@@ -49,7 +49,7 @@ class StickerAdapter(
     }
 
     interface ViewHolderItems {
-        fun bind(fbSticker: Sticker)
+        fun bind(sticker: Sticker)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

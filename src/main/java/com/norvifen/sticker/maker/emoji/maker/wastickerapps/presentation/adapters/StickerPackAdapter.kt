@@ -111,19 +111,19 @@ class StickerPackAdapter(
     }
 
     interface ViewHolderItems {
-        fun bind(fbStickerPack: StickerPack)
+        fun bind(stickerPack: StickerPack)
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
         ViewHolderItems {
 
-        override fun bind(fbStickerPack: StickerPack) {
-            itemView.findViewById<TextView>(R.id.sticker_pack_name).text = fbStickerPack.name
+        override fun bind(stickerPack: StickerPack) {
+            itemView.findViewById<TextView>(R.id.sticker_pack_name).text = stickerPack.name
             itemView.findViewById<TextView>(R.id.sticker_pack_publisher).text =
-                fbStickerPack.publisher
+                stickerPack.publisher
             itemView.context.filesDir.let {
                 val uri: Uri =
-                    Uri.fromFile(File(it, fbStickerPack.identifier + "/" + fbStickerPack.trayImageName))
+                    Uri.fromFile(File(it, stickerPack.identifier + "/" + stickerPack.trayImageName))
                 val imageView: ImageView = itemView.findViewById(R.id.ivItemTray)
                 imageView.loadImageUrl(uri) { drawable ->
                     itemView.findViewById<ImageView>(R.id.ivItemTray).setImageDrawable(drawable)
@@ -137,15 +137,15 @@ class StickerPackAdapter(
             // totalSize is reset before summing because bind runs again each time a holder is
             // reused, so adding onto the old value would inflate it. For example, stickers of
             // 10000 and 20000 bytes give 30000, shown as a short size.
-            fbStickerPack.totalSize = 0
-            fbStickerPack.stickers.forEach {
-                fbStickerPack.totalSize += it.size
+            stickerPack.totalSize = 0
+            stickerPack.stickers.forEach {
+                stickerPack.totalSize += it.size
             }
             itemView.findViewById<TextView>(R.id.sticker_pack_filesize).text =
-                Formatter.formatShortFileSize(itemView.context, fbStickerPack.totalSize)
+                Formatter.formatShortFileSize(itemView.context, stickerPack.totalSize)
 
             // Shown against a fixed limit of 30, for example "12/30".
-            val stickers = "${fbStickerPack.stickers.size}/30"
+            val stickers = "${stickerPack.stickers.size}/30"
             itemView.findViewById<TextView>(R.id.tvPackItems).text = stickers
 
         }

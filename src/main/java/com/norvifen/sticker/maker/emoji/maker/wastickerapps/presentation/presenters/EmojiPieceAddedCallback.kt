@@ -11,7 +11,7 @@ class EmojiPieceAddedCallback(private val presenter: MainMakerFragmentPresenter)
         presenter.view?.hideImageLayerCounter()
 
         // Same minus-one scroll as EmojiPieceScrollCallback, e.g. 3 scrolls to 2.
-        presenter.getImageLayersPositionUseCase.execute {presenter.view?.scrollImageLayerRecycler(it-1 ) }
+        presenter.getImageLayerPositionUseCase.execute {presenter.view?.scrollImageLayerRecycler(it-1 ) }
     }
 
 }

@@ -9,7 +9,7 @@ class EmojiPieceLayersLoadedCallback(private val presenter: MainMakerFragmentPre
         presenter.view?.hideLoadingProgress()
         // Runs last, after layers are shown and progress hidden; EmojiPieceScrollCallback then
         // scrolls the layer recycler.
-        presenter.getImageLayersPositionUseCase.execute(EmojiPieceScrollCallback(presenter))
+        presenter.getImageLayerPositionUseCase.execute(EmojiPieceScrollCallback(presenter))
     }
 
 }

@@ -141,8 +141,8 @@ class MainActivityPresenter(
     }
 
     fun showSuscriptionFlow() {
-        getPremiumSuscriptionPriceUseCase.execute { priceProductAnual, priceProductMensual ->
-            dialogPremiumHelper.createPremiumDialog(priceProductAnual, priceProductMensual) {
+        getPremiumSuscriptionPriceUseCase.execute { monthlyPrice, yearlyPrice ->
+            dialogPremiumHelper.createPremiumDialog(monthlyPrice, yearlyPrice) {
                 // The dialog callback gives the chosen product id. Both known ids are bought as
                 // subscriptions, and any other id starts no purchase. Billing readiness is passed
                 // through to the purchase flow rather than checked here.

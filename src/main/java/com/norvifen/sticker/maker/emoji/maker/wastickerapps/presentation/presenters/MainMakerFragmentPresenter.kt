@@ -79,7 +79,7 @@ class MainMakerFragmentPresenter(private val getKeyboardViewpagerItemsUseCase: G
                                  private val restartBitmapImageLayerUseCase: RestartBitmapImageLayerUseCase,
                                  private val doneBitmapImageLayerUseCase: DoneBitmapImageLayerUseCase,
                                  private val removeImageLayerUseCase: RemoveImageLayerUseCase,
-                                 internal val getImageLayersPositionUseCase: GetImageLayerPositionUseCase,
+                                 internal val getImageLayerPositionUseCase: GetImageLayerPositionUseCase,
                                  private val addBasePhotoEditorImageLayerUseCase: AddBasePhotoEditorImageLayerUseCase,
                                  private val addShapePhotoEditorImageLayerUseCase: AddShapePhotoEditorImageLayerUseCase,
                                  private val getCategoriesPieceSelectedUseCase: GetCategoriesPieceSelectedUseCase,

@@ -29,7 +29,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers
 
 class SavedViewpagerFragmentPresenter(
     private val getSavedEmojisUseCase: GetSavedEmojisUseCase,
-    private val removeSavedEmojisUseCase: RemoveSavedEmojiUseCase,
+    private val removeSavedEmojiUseCase: RemoveSavedEmojiUseCase,
     private val shareSavedEmojiUseCase: ShareSavedEmojiUseCase,
     private val downloadSavedEmojiUseCase: DownloadSavedEmojiUseCase,
     private val popupRemovePhotoEmojiHelper: PopupRemovePhotoEmojiHelper,
@@ -96,8 +96,8 @@ class SavedViewpagerFragmentPresenter(
      * Maps the option index chosen in the item menu: 0 remove, 1 download, 2 share, 3 Google
      * stickers, 4 WhatsApp. Any other value does nothing.
      */
-    fun onClickSavedEmoji(view: android.view.View, fragment: Fragment, savedEmoji: SavedEmoji, optionCliked: Int) {
-        when(optionCliked) {
+    fun onClickSavedEmoji(view: android.view.View, fragment: Fragment, savedEmoji: SavedEmoji, optionClicked: Int) {
+        when(optionClicked) {
             0 -> removeSavedEmoji(view, savedEmoji)
             1 -> saveInExternalStorage(fragment,savedEmoji)
             2 -> shareSavedEmoji(savedEmoji)
@@ -110,7 +110,7 @@ class SavedViewpagerFragmentPresenter(
         popupRemovePhotoEmojiHelper.createWindow(view) {
             // Only runs once the user confirms in the popup; the list is redrawn from the result
             // of the removal.
-            removeSavedEmojisUseCase.execute(savedEmoji) { showEmojiSaved(it) }
+            removeSavedEmojiUseCase.execute(savedEmoji) { showEmojiSaved(it) }
         }
     }
 
@@ -185,8 +185,8 @@ class SavedViewpagerFragmentPresenter(
         } else  {
             getPremiumUserUseCase.execute {
                 if(it.not()) {
-                    getIsDoneTimerUseCase.execute { time ->
-                        adIntertitialHelper.loadInterstitialAd(time) { setOnAdClosedUseCase.execute() }
+                    getIsDoneTimerUseCase.execute { isDone ->
+                        adIntertitialHelper.loadInterstitialAd(isDone) { setOnAdClosedUseCase.execute() }
                     }
                 }
             }

@@ -105,7 +105,7 @@ class ViewPagerPresenter(
                                 // 1 picks from the gallery and 2 uses the camera. Any other value
                                 // is ignored.
                                 1 -> intentHelper.chooseImageFromGallery { intent -> view?.takeImageGalleryIntent(intent) }
-                                2 -> intentHelper.takeImageFromCamera { photoPath, intnent -> view?.takeImageCameraIntent(intnent, photoPath) }
+                                2 -> intentHelper.takeImageFromCamera { photoPath, intent -> view?.takeImageCameraIntent(intent, photoPath) }
                             }
                         }
                     }
