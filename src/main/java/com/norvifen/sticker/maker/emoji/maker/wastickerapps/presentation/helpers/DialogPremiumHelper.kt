@@ -49,23 +49,23 @@ class DialogPremiumHelper(private val activityContext: Context) {
                 // The chosen SKU is reported before dismissing; the close icon dismisses without
                 // calling onClickOption.
                 onClickOption(SKUMONTH)
-                closeRateDialog()
+                closePremiumDialog()
             }
 
         dialogPremium.findViewById<CardView>(R.id.cvOneYear)
             .setOnClickListener {
                 onClickOption(SKUYEAR)
-                closeRateDialog()
+                closePremiumDialog()
             }
 
-        showRateDialog()
+        showPremiumDialog()
     }
 
-    fun showRateDialog() {
+    fun showPremiumDialog() {
         dialogPremium.show()
     }
 
-    fun closeRateDialog() {
+    fun closePremiumDialog() {
         dialogPremium.dismiss()
     }
 

@@ -133,8 +133,7 @@ class IntentsHelper(private val activityContext: Context) {
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                 // The path is handed back so the caller can read the file once the camera has
                 // written to it.
-                val mCurrentPhotoPath = photoFile.absolutePath
-                onFileNameLoaded(mCurrentPhotoPath, takePictureIntent)
+                onFileNameLoaded(photoFile.absolutePath, takePictureIntent)
             }
         }
     }
@@ -152,9 +151,7 @@ class IntentsHelper(private val activityContext: Context) {
         // createTempFile adds random digits between prefix and suffix, as in "temp12345.png", so
         // each call makes a new file. If getExternalFilesDir returns null, the JVM temp directory
         // is used.
-        val image =
-            File.createTempFile(imageFileName, ".png", activityContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES))
-        return image
+        return File.createTempFile(imageFileName, ".png", activityContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES))
     }
 
     /**

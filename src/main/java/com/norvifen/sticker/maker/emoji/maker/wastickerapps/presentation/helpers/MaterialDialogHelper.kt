@@ -17,10 +17,10 @@ class MaterialDialogHelper(private val activityContext: Context) {
         fun positive()
     }
 
-    private lateinit var createSignInDialog: MaterialDialog
+    private lateinit var signInDialog: MaterialDialog
     fun createSignIn(onDialogClick: OnDialogClick) {
 
-        createSignInDialog = MaterialDialog(activityContext)
+        signInDialog = MaterialDialog(activityContext)
                 .title(R.string.signin_required)
                 .message(R.string.material_dialog_sign)
                 .positiveButton(android.R.string.yes)
@@ -28,9 +28,9 @@ class MaterialDialogHelper(private val activityContext: Context) {
                 .icon(R.drawable.ic_launcher)
         // Setting the buttons again here attaches the click handlers. "No" only dismisses and
         // never reaches the caller.
-        createSignInDialog.positiveButton(android.R.string.yes) { onDialogClick.positive() }
-        createSignInDialog.negativeButton(android.R.string.no) { it.dismiss() }
-        createSignInDialog.show()
+        signInDialog.positiveButton(android.R.string.yes) { onDialogClick.positive() }
+        signInDialog.negativeButton(android.R.string.no) { it.dismiss() }
+        signInDialog.show()
     }
 
     /**
@@ -38,70 +38,70 @@ class MaterialDialogHelper(private val activityContext: Context) {
      * UninitializedPropertyAccessException.
      */
     fun closeDialogSignIn() {
-        createSignInDialog.dismiss()
+        signInDialog.dismiss()
     }
 
-    private lateinit var createPremiumDialog:MaterialDialog
+    private lateinit var premiumDialog:MaterialDialog
     /**
      * Same structure as the sign-in dialog, but takes a lambda. closeDialogPremium throws if this
      * has not run first.
      */
     fun showPremium(onDialogPositiveClick: () -> Unit) {
 
-        createPremiumDialog = MaterialDialog(activityContext)
+        premiumDialog = MaterialDialog(activityContext)
                 .title(R.string.premium_feature)
                 .message(R.string.content_premium_dialog)
                 .positiveButton(android.R.string.yes)
                 .negativeButton(android.R.string.no)
                 .icon(R.drawable.ic_launcher)
-        createPremiumDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
-        createPremiumDialog.negativeButton(android.R.string.no) { it.dismiss() }
-        createPremiumDialog.show()
+        premiumDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
+        premiumDialog.negativeButton(android.R.string.no) { it.dismiss() }
+        premiumDialog.show()
     }
 
     fun closeDialogPremium() {
-        createPremiumDialog.dismiss()
+        premiumDialog.dismiss()
     }
 
-    private lateinit var createExitDialog: MaterialDialog
+    private lateinit var exitDialog: MaterialDialog
     /**
      * closeDialogExit depends on this having run, because the dialog field is lateinit.
      */
     fun showExit(onDialogPositiveClick: () -> Unit) {
 
-        createExitDialog = MaterialDialog(activityContext)
+        exitDialog = MaterialDialog(activityContext)
                 .title(R.string.title_exit_dialog)
                 .message(R.string.content_exit_dialog)
                 .positiveButton(android.R.string.yes)
                 .negativeButton(android.R.string.no)
                 .icon(R.drawable.ic_launcher)
-        createExitDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
-        createExitDialog.negativeButton(android.R.string.no) { it.dismiss() }
-        createExitDialog.show()
+        exitDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
+        exitDialog.negativeButton(android.R.string.no) { it.dismiss() }
+        exitDialog.show()
     }
 
     fun closeDialogExit() {
-        createExitDialog.dismiss()
+        exitDialog.dismiss()
     }
 
-    private lateinit var createDeleteDialog: MaterialDialog
+    private lateinit var deleteDialog: MaterialDialog
     fun showDelete(onDialogPositiveClick: () -> Unit) {
 
-        createDeleteDialog = MaterialDialog(activityContext)
+        deleteDialog = MaterialDialog(activityContext)
                 .title(R.string.title_delete_dialog)
                 .message(R.string.content_delete_dialog)
                 .positiveButton(android.R.string.yes)
                 .negativeButton(android.R.string.no)
                 .icon(R.drawable.ic_launcher)
-        createDeleteDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
-        createDeleteDialog.negativeButton(android.R.string.no) { it.dismiss() }
-        createDeleteDialog.show()
+        deleteDialog.positiveButton(android.R.string.yes) { onDialogPositiveClick() }
+        deleteDialog.negativeButton(android.R.string.no) { it.dismiss() }
+        deleteDialog.show()
     }
 
     /**
      * Dismisses the delete dialog. This throws if showDelete has not run yet.
      */
-    fun closeDeletePremium() {
-        createDeleteDialog.dismiss()
+    fun closeDialogDelete() {
+        deleteDialog.dismiss()
     }
 }

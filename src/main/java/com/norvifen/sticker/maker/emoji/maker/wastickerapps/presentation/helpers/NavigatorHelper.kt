@@ -42,15 +42,13 @@ class NavigatorHelper(private val activityContext: Context) {
      * ActivityNotFoundException.
      */
     fun openRateURL() {
-        val urlForRate = GOOGLE_PLAY_APP_URL
-        val rateUri = Uri.parse(urlForRate)
-        val intentForAcceptance = Intent(Intent.ACTION_VIEW, rateUri)
-        activityContext.startActivity(intentForAcceptance)
+        val rateUri = Uri.parse(GOOGLE_PLAY_APP_URL)
+        val rateIntent = Intent(Intent.ACTION_VIEW, rateUri)
+        activityContext.startActivity(rateIntent)
     }
 
     fun openMoreAppsURL() {
-        val urlForDeveloper = GOOGLE_PLAY_DEVELOPER_URL
-        val developerUri = Uri.parse(urlForDeveloper)
+        val developerUri = Uri.parse(GOOGLE_PLAY_DEVELOPER_URL)
         val intentForDeveloper = Intent(Intent.ACTION_VIEW, developerUri)
         activityContext.startActivity(intentForDeveloper)
     }

@@ -1,7 +1,6 @@
 package com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -32,19 +31,19 @@ class PermissionsHelper(private val activityContext: Context) {
     }
 
     private fun requestWriteExternalPermission() {
-        val coordinateLayout = (activityContext as AppCompatActivity).window.decorView
+        val decorView = (activityContext as AppCompatActivity).window.decorView
         val writeExternalStorage = Manifest.permission.WRITE_EXTERNAL_STORAGE
         // Below M, permissions are granted at install and nothing is requested. The check already
         // returns true there, so this branch is not reached.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // After an earlier denial, an indefinite snackbar explains the need. The system prompt
             // appears only when the user taps OK.
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activityContext as Activity, writeExternalStorage)) {
-                Snackbar.make(coordinateLayout, "Without Permission can't save", Snackbar.LENGTH_INDEFINITE)
-                        .setAction("OK") { (activityContext as AppCompatActivity).requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION) }
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activityContext, writeExternalStorage)) {
+                Snackbar.make(decorView, "Without Permission can't save", Snackbar.LENGTH_INDEFINITE)
+                        .setAction("OK") { activityContext.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION) }
                         .show()
             } else {
-                (activityContext as AppCompatActivity).requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION)
+                activityContext.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION)
             }
         }
     }
@@ -72,11 +71,11 @@ class PermissionsHelper(private val activityContext: Context) {
         }
     }
     private fun requestWriteExternalPermissionFragment(fragment: Fragment) {
-        val coordinateLayout = (activityContext as AppCompatActivity).window.decorView
+        val decorView = (activityContext as AppCompatActivity).window.decorView
         val writeExternalStorage = Manifest.permission.WRITE_EXTERNAL_STORAGE
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(activityContext as Activity, writeExternalStorage)) {
-                Snackbar.make(coordinateLayout, "Without Permission can't save", Snackbar.LENGTH_INDEFINITE)
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activityContext, writeExternalStorage)) {
+                Snackbar.make(decorView, "Without Permission can't save", Snackbar.LENGTH_INDEFINITE)
                         .setAction("OK") { fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_PERMISSION) }
                         .show()
             } else {

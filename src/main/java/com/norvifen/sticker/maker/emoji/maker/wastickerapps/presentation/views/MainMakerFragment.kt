@@ -77,7 +77,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
         initializeFilterSeekBar()
         initializeRVCategoriesPieces()
         initializeViewPager()
-        initializeRVCImageLayers()
+        initializeRVImageLayers()
         // Attach last, so every adapter above is already assigned before the presenter can call
         // back into the show and clear methods that use them.
         initializePresenter()
@@ -271,7 +271,7 @@ class MainMakerFragment : Fragment(), MainMakerFragmentPresenter.View {
 
     }
 
-    private fun initializeRVCImageLayers() {
+    private fun initializeRVImageLayers() {
         imageLayerAdapter = ImageLayerAdapter { imageLayer ->
             presenter.onImageLayerClicked(imageLayer)
         }

@@ -15,6 +15,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module.FragmentModule
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.SavedEmoji
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.adapters.SavedEmojiAdapter
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers.PermissionsHelper
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.presenters.SavedViewpagerFragmentPresenter
 
 import javax.inject.Inject
@@ -66,7 +67,7 @@ class SavedViewpagerFragment : Fragment(), SavedViewpagerFragmentPresenter.View 
         when (requestCode) {
             // This code must match the request code the permission request was made with, or the
             // result is ignored. A denial ends here, so the permission is not asked for again.
-            444 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            PermissionsHelper.REQUEST_WRITE_PERMISSION -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                 savedEmoji?.also {
                     presenterMain.saveInExternalStorage(this@SavedViewpagerFragment, it)
                 }
@@ -83,9 +84,9 @@ class SavedViewpagerFragment : Fragment(), SavedViewpagerFragmentPresenter.View 
         rootView.findViewById<RecyclerView>(R.id.rvSavedEmojis).adapter = adapter
     }
 
-    private fun onClickSavedEmoji(itemView: View, savedEmoji: SavedEmoji, position: Int) {
+    private fun onClickSavedEmoji(itemView: View, savedEmoji: SavedEmoji, option: Int) {
         this@SavedViewpagerFragment.savedEmoji = savedEmoji
-        presenterMain.onClickSavedEmoji(itemView, this@SavedViewpagerFragment, savedEmoji, position)
+        presenterMain.onClickSavedEmoji(itemView, this@SavedViewpagerFragment, savedEmoji, option)
     }
 
     // PRESENTER

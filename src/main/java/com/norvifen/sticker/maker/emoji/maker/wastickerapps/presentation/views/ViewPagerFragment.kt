@@ -20,6 +20,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.R
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.di.module.FragmentModule
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.adapters.EmojiPieceAdapter
+import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.helpers.IntentsHelper
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.presentation.presenters.ViewPagerPresenter
 
 import java.io.File
@@ -104,7 +105,6 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
         super.onDestroyView()
     }
 
-    // Request codes: 1 = gallery pick, 2 = camera capture
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Both origins share the crop code, so `code` records which one started the crop.
@@ -112,7 +112,7 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
                 val result = CropImage.getActivityResult(data)
                 if (resultCode == Activity.RESULT_OK) {
                     when (code) {
-                        1 -> {
+                        IntentsHelper.GALLERY -> {
                             // Nothing is added when the crop was cancelled, the host is finishing,
                             // or there is no uri.
                             if (!activity.isFinishing) {
@@ -125,7 +125,7 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
                                 }
                             }
                         }
-                        2 -> {
+                        IntentsHelper.TAKE_PHOTO -> {
                             if (!activity.isFinishing) {
                                 if (result != null) {
                                     result.uri?.let { uri ->
@@ -141,12 +141,12 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
                     }
                 }
             }
-            1 -> {
-                code = 1
+            IntentsHelper.GALLERY -> {
+                code = IntentsHelper.GALLERY
                 data?.data?.let { uri -> context?.let { CropImage.activity(uri).start(it, this) } }
             }
-            2 -> {
-                code = 2
+            IntentsHelper.TAKE_PHOTO -> {
+                code = IntentsHelper.TAKE_PHOTO
                 // A cancelled camera leaves no photo, so there is nothing to crop.
                 if (resultCode == Activity.RESULT_OK) context?.let {
                     // This reads the path saved in takeImageCameraIntent, so that path must be set
@@ -200,11 +200,11 @@ class ViewPagerFragment : Fragment(), ViewPagerPresenter.View {
 
     override fun takeImageCameraIntent(intent: Intent, photoPath: String) {
         photoIntentPath = photoPath
-        startActivityForResult(intent, 2)
+        startActivityForResult(intent, IntentsHelper.TAKE_PHOTO)
     }
 
     override fun takeImageGalleryIntent(intent: Intent) {
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, IntentsHelper.GALLERY)
     }
 
     private fun onEmojiClicked(view: View, emojiPiece: EmojiPiece) {
