@@ -18,12 +18,12 @@ class AddPackToWhatsUseCase(
     private fun run(packName : String) {
         try {
             // The count is read before the new pack is added.
-            val placement = savedEmojisRepository.getWhatsStickerPacks()
+            val existingPacks = savedEmojisRepository.getWhatsStickerPacks()
             // The identifier is the name plus the current pack count, so "Cats" with 3 existing
             // packs becomes "Cats3". After a removal that one can be taken; then the next free
             // number is used.
-            var number = placement.size
-            while (placement.any { it.identifier == packName + number }) number++
+            var number = existingPacks.size
+            while (existingPacks.any { it.identifier == packName + number }) number++
             savedEmojisRepository.addStickerPackToInternalStorage(StickerPack(packName + number, packName)) {
                 uiExecute {
                     onFinished(it)

@@ -28,14 +28,14 @@ class AddShapePhotoEditorImageLayerUseCase(
         try {
             // The bitmap is built before the lookup. If either step throws, nothing is added to
             // the layer and onFinishLoaded is never called.
-            val getBitmapFromPathShape = imageGetter.getBitmapFromPathShape(width, height, id)
-            val photoEditBy = categoryPieceRepository.getPhotoEditBy(id)
+            val shapeBitmap = imageGetter.getBitmapFromPathShape(width, height, id)
+            val shapePiece = categoryPieceRepository.getPhotoEditBy(id)
             imageLayerRepository.addToPhoto(
-                photoEditBy,
-                getBitmapFromPathShape
+                shapePiece,
+                shapeBitmap
             )
             // Posted through the UI executor with the same bitmap instance passed to addToPhoto.
-            uiExecute { onFinishLoaded(getBitmapFromPathShape) }
+            uiExecute { onFinishLoaded(shapeBitmap) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -42,11 +42,11 @@ class AddToWhatsSavedEmojiUseCase(
             if (pack.stickers.isEmpty()){
                 // An empty pack first gets its tray image from the launcher icon
                 val uriPath = Uri.parse(savedEmoji.uri)
-                val recivedAddedSticker = imageGetter.getBitmapFromUri(uriPath)
+                val stickerBitmap = imageGetter.getBitmapFromUri(uriPath)
                 val uriLogo = Uri.parse("android.resource://com.norvifen.sticker.maker.emoji.maker.wastickerapps/drawable/ic_launcher")
                 val bitmapLogo = imageGetter.getBitmapFromUri(uriLogo)
                 // If either bitmap is null, nothing is written and onFinished is never called.
-                if (bitmapLogo!=null && recivedAddedSticker!=null){
+                if (bitmapLogo!=null && stickerBitmap!=null){
                     imageGetter.createFileInInternaStoragePng(pack.identifier, "${pack.name}_tray.png", bitmapLogo){
                         savedEmojisRepository.setStickerTrayImage(pack,"${pack.name}_tray.png"){
                             // The file name is prefixed with one past the highest number in use. With
@@ -59,7 +59,7 @@ class AddToWhatsSavedEmojiUseCase(
                                 0L,
                                 pack.identifier
                             )
-                            addStickerToPack(pack,sticker,recivedAddedSticker)
+                            addStickerToPack(pack,sticker,stickerBitmap)
                         }
                     }
                 }
@@ -73,9 +73,9 @@ class AddToWhatsSavedEmojiUseCase(
                     pack.identifier
                 )
                 val uriPath = Uri.parse(savedEmoji.uri)
-                val recivedAddedSticker = imageGetter.getBitmapFromUri(uriPath)
-                if (recivedAddedSticker!=null){
-                    addStickerToPack(pack,sticker,recivedAddedSticker)
+                val stickerBitmap = imageGetter.getBitmapFromUri(uriPath)
+                if (stickerBitmap!=null){
+                    addStickerToPack(pack,sticker,stickerBitmap)
                 }
             }
         }catch (e: Exception){
@@ -92,19 +92,19 @@ class AddToWhatsSavedEmojiUseCase(
      * and the sum of the pack's sticker sizes as its total, then notify on the UI executor.
      */
     private fun addStickerToPack(
-        items: StickerPack,
+        pack: StickerPack,
         sticker: Sticker,
-        recivedAddedSticker: Bitmap
+        stickerBitmap: Bitmap
     ) {
         // Packs are capped at 30 stickers; a full pack silently skips the add and the callback.
-        if (items.stickers.size < 30) {
-            savedEmojisRepository.addStickersToInternalStorage(sticker,items) {
+        if (pack.stickers.size < 30) {
+            savedEmojisRepository.addStickersToInternalStorage(sticker,pack) {
                 // A null identifier or image_file skips the write and the callback.
                 sticker.identifier?.let { id ->
                     sticker.image_file?.let { imageFile ->
-                        imageGetter.createFileInInternaStorageWebp(id, imageFile, recivedAddedSticker) {byteArry ->
-                            sticker.size = byteArry.size.toLong()
-                            savedEmojisRepository.setStickerSize(items, items.stickers.sumOf { it.size }) {
+                        imageGetter.createFileInInternaStorageWebp(id, imageFile, stickerBitmap) {bytes ->
+                            sticker.size = bytes.size.toLong()
+                            savedEmojisRepository.setStickerSize(pack, pack.stickers.sumOf { it.size }) {
 
                                 uiExecute {
                                     onFinished()

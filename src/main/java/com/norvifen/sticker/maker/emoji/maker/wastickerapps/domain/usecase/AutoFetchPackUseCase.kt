@@ -11,9 +11,9 @@ class AutoFetchPackUseCase(
     /**
      * Defaults to a no-op until execute stores the real callback.
      */
-    private var onPacksFetched : () -> Unit = {}
+    private var onStickerPacksFetched : () -> Unit = {}
     fun execute(stickerPack: StickerPack, onStickerPacksFetched: () -> Unit){
-        onPacksFetched = onStickerPacksFetched
+        this.onStickerPacksFetched = onStickerPacksFetched
         asyncExecute {
             run(stickerPack)
         }
@@ -23,12 +23,12 @@ class AutoFetchPackUseCase(
         try {
             savedEmojisRepository.autoFetchToContentProvider(stickerPack) {
                 uiExecute {
-                    onPacksFetched()
+                    onStickerPacksFetched()
                 }
             }
 
         }catch (e: Exception){
-            // Failures are only logged, and onPacksFetched is not called.
+            // Failures are only logged, and onStickerPacksFetched is not called.
             e.printStackTrace()
         }
     }

@@ -25,8 +25,8 @@ class DoneBitmapImageLayerUseCase(
 
     private fun run() {
         try {
-            val fileBitmapDone = imageLayerRepository.getSelectedImageLayer()
-            val imageLayers =imageLayerRepository.doneBitmap(fileBitmapDone)
+            val selectedImageLayer = imageLayerRepository.getSelectedImageLayer()
+            val imageLayers =imageLayerRepository.doneBitmap(selectedImageLayer)
 
             uiExecute {
                 onImageLayersLoaded(imageLayers)

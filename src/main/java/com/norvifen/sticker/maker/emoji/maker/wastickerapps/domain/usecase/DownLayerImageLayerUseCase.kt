@@ -20,8 +20,8 @@ class DownLayerImageLayerUseCase(private val imageLayerRepository: ImageLayerRep
 
     private fun run() {
         try {
-            val fileBitmapDone = imageLayerRepository.getSelectedImageLayer()
-            val imageLayers =imageLayerRepository.setDownLayer(fileBitmapDone)
+            val selectedImageLayer = imageLayerRepository.getSelectedImageLayer()
+            val imageLayers =imageLayerRepository.setDownLayer(selectedImageLayer)
 
             uiExecute {
                 onImageLayersLoaded(imageLayers)

@@ -3,7 +3,7 @@ package com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.usecase
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.data.SavedEmojisRepository
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.boundary.Executor
 
-class FetchAllPacksUseCase(private val stickerPackRepository: SavedEmojisRepository, executor: Executor) :
+class FetchAllPacksUseCase(private val savedEmojisRepository: SavedEmojisRepository, executor: Executor) :
     UseCase(executor) {
     private var onStickerPacksFetched: () -> Unit = {}
 
@@ -16,7 +16,7 @@ class FetchAllPacksUseCase(private val stickerPackRepository: SavedEmojisReposit
         try {
             // The field is read only when the repository calls back, so a later execute call also
             // redirects callbacks for fetches still pending.
-            stickerPackRepository.fetchAllItems { uiExecute { onStickerPacksFetched() } }
+            savedEmojisRepository.fetchAllItems { uiExecute { onStickerPacksFetched() } }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -21,9 +21,9 @@ class GetCategoriesPiecesUseCase(
 
     private fun run() {
         try {
-            val allCategoriesP = categoryPieceRepository.getAllCategoriesPieces()
+            val allCategoriesPieces = categoryPieceRepository.getAllCategoriesPieces()
 
-            uiExecute { onListLoaded(allCategoriesP) }
+            uiExecute { onListLoaded(allCategoriesPieces) }
         } catch (e: Exception) {
             // Errors are only printed. onListLoaded stays uncalled and the caller sees no failure.
             e.printStackTrace()

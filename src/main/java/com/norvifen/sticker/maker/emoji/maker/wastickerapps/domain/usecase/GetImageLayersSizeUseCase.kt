@@ -8,10 +8,10 @@ class GetImageLayersSizeUseCase(
     executor: Executor
 ) : UseCase(executor) {
 
-    private lateinit var onListLoaded: (Int) -> Unit
+    private lateinit var onSizeLoaded: (Int) -> Unit
 
-    fun execute(onListLoaded: (Int) -> Unit) {
-        this.onListLoaded = onListLoaded
+    fun execute(onSizeLoaded: (Int) -> Unit) {
+        this.onSizeLoaded = onSizeLoaded
 
         asyncExecute {
             run()
@@ -23,7 +23,7 @@ class GetImageLayersSizeUseCase(
             // The whole list is loaded just to count it, and an empty repository reports 0. On an
             // exception, the callback is skipped.
             val size = imageLayerRepository.getAll().size
-            uiExecute { onListLoaded(size) }
+            uiExecute { onSizeLoaded(size) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

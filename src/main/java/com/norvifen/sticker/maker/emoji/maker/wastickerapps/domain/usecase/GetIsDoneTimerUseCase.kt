@@ -11,10 +11,10 @@ class GetIsDoneTimerUseCase(
      * Starts as a no-op and is replaced on every execute call, so overlapping calls all report to
      * the most recent callback.
      */
-    private var isTimerDone: (Boolean) -> Unit = {}
+    private var onFinishLoaded: (Boolean) -> Unit = {}
 
-    fun execute(isTimerDone: (Boolean) -> Unit) {
-        this.isTimerDone = isTimerDone
+    fun execute(onFinishLoaded: (Boolean) -> Unit) {
+        this.onFinishLoaded = onFinishLoaded
         asyncExecute {
             run()
         }
@@ -24,7 +24,7 @@ class GetIsDoneTimerUseCase(
         try {
             val isDone = adsDispacherRepository.isAdTimerDone()
             uiExecute {
-                isTimerDone(isDone)
+                onFinishLoaded(isDone)
             }
         } catch (e: Exception) {
             // On failure the callback is never invoked.

@@ -6,7 +6,7 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.Catego
 import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece
 
 /**
- * Removes an emoji piece and reports the updated categories with the selected category.
+ * Removes an emoji piece and reports its category with the current first-shape resource.
  */
 class RemovePhotoEmojiUseCase(private val categoryPieceRepository: CategoryPieceRepository, executor: Executor) : UseCase(executor) {
 
@@ -24,9 +24,9 @@ class RemovePhotoEmojiUseCase(private val categoryPieceRepository: CategoryPiece
 
             // The result comes back through the repository callback, not a return value, and is
             // forwarded inside uiExecute.
-            categoryPieceRepository.removeEmojiPiece(emojiPiece) { categoryPieces, selectedCategory ->
+            categoryPieceRepository.removeEmojiPiece(emojiPiece) { categoryPiece, resourceFirstShape ->
                 uiExecute {
-                    onLoadedFinish(categoryPieces, selectedCategory)
+                    onLoadedFinish(categoryPiece, resourceFirstShape)
                 }
             }
         } catch (e: Exception) {

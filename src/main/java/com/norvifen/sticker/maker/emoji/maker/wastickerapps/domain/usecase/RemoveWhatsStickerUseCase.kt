@@ -18,14 +18,14 @@ class RemoveWhatsStickerUseCase(
 
     fun execute(sticker: Sticker, onFinished: (List<StickerPack>) -> Unit) {
         this.onFinished = onFinished
-        super.asyncExecute { run(sticker) }
+        asyncExecute { run(sticker) }
     }
 
     private fun run(sticker: Sticker) {
         try {
             savedEmojisRepository.removeStickersToInternalStorage(sticker) {
                 // The repository's result is handed to the UI thread before onFinished sees it.
-                super.uiExecute { onFinished(it) }
+                uiExecute { onFinished(it) }
             }
 
         } catch (ex: Exception) {

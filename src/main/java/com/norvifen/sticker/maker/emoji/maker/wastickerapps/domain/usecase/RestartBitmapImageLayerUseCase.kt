@@ -17,7 +17,7 @@ class RestartBitmapImageLayerUseCase(
 
     fun execute(onImageLayersLoaded: (List<ImageLayer>) -> Unit) {
         this.onImageLayersLoaded = onImageLayersLoaded
-        super.asyncExecute { run() }
+        asyncExecute { run() }
     }
 
     private fun run() {
@@ -27,7 +27,7 @@ class RestartBitmapImageLayerUseCase(
             // Only the currently selected layer is restarted, and the returned list is what the
             // caller receives.
             val list = imageLayerRepository.restartBitmap(imageLayer)
-            super.uiExecute { onImageLayersLoaded(list) }
+            uiExecute { onImageLayersLoaded(list) }
 
         } catch (ex: Exception) {
             // On failure, the callback never fires.

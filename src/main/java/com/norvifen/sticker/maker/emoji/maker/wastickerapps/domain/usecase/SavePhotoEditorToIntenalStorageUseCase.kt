@@ -18,7 +18,7 @@ class SavePhotoEditorToIntenalStorageUseCase(
 
     fun execute(keyboardPath: String, editorPath: String, bitmap: Bitmap, onLoadedFinish: (List<ImageLayer>) -> Unit) {
         this.onLoadedFinish = onLoadedFinish
-        super.asyncExecute { run(keyboardPath, editorPath, bitmap) }
+        asyncExecute { run(keyboardPath, editorPath, bitmap) }
     }
 
     private fun run(keyboardPath: String, editorPath: String, bitmap: Bitmap) {
@@ -28,7 +28,7 @@ class SavePhotoEditorToIntenalStorageUseCase(
             categoryPieceRepository.setEmojiPiecePaths(imageLayer.emojiPiece, keyboardPath, editorPath) {
                 val list = imageLayerRepository.add(it, bitmap)
                 // The updated layer list from add is delivered on the UI thread.
-                super.uiExecute { onLoadedFinish(list) }
+                uiExecute { onLoadedFinish(list) }
             }
             // Runs as soon as setEmojiPiecePaths returns, whether or not its callback has run yet.
             imageLayerRepository.clearPhotoEmojiImageLayer()

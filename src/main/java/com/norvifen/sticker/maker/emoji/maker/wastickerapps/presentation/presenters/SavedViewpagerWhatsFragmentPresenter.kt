@@ -129,7 +129,7 @@ class SavedViewpagerWhatsFragmentPresenter (
             getPremiumUserUseCase.execute(onFinishLoaded = { premiumUser ->
                 if (!premiumUser) {
                     getIsDoneTimerUseCase.execute(
-                        isTimerDone = { isDone ->
+                        onFinishLoaded = { isDone ->
                             adIntertitialHelper.loadInterstitialAd(isDone, failedCallback = {
                                 setOnAdClosedUseCase.execute()
                             })
