@@ -102,7 +102,7 @@ data class ImageLayer(
             scaleY = mScaleY
         }
 
-        super@ImageLayer.setPos(midX, midY, scaleX, scaleY, mAngle)
+        setPos(midX, midY, scaleX, scaleY, mAngle)
     }
 
     /**
@@ -149,7 +149,7 @@ data class ImageLayer(
             scaleY = mScaleY
         }
 
-        super@ImageLayer.setPos(midX, midY, scaleX, scaleY, mAngle)
+        setPos(midX, midY, scaleX, scaleY, mAngle)
     }
 
     override fun unload() {

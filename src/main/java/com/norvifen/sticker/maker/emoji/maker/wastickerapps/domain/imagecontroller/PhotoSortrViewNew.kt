@@ -194,18 +194,14 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
     }
 
     fun getPhotoEmoji(): Bitmap {
-        val newBitmap: Bitmap
         val b = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
         // Only the first layer is rendered. The result is scaled to a square of side getWidth().
         imageLayers[0].draw(c)
-        newBitmap = Bitmap.createScaledBitmap(b, getWidth(), getWidth(), false)
-
-        return newBitmap
+        return Bitmap.createScaledBitmap(b, getWidth(), getWidth(), false)
     }
 
     fun getCanvasBitmap(): Bitmap {
-        val newBitmap: Bitmap
         val b = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888)
 
         val c = Canvas(b)
@@ -214,8 +210,7 @@ class PhotoSortrViewNew : View, MultiTouchController.MultiTouchObjectCanvas<Mult
 
         // Captures the whole view and then stretches it to 500x500, whatever the view's aspect
         // ratio.
-        newBitmap = Bitmap.createScaledBitmap(b, 500, 500, false)
-        return newBitmap
+        return Bitmap.createScaledBitmap(b, 500, 500, false)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
