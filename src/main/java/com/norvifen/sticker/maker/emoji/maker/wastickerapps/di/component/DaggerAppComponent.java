@@ -265,7 +265,7 @@ public final class DaggerAppComponent implements AppComponent {
   // assigned before any line that passes it on. Nothing is instantiated here: DoubleCheck defers
   // the factory until the first get(), so building the component runs no module method.
   private void initialize(final Builder builder) {
-    // Must stay first, because every DataModule factory below except none takes this provider;
+    // Must stay first, because every DataModule factory below takes this provider;
     // moving a DataModule line above it would hand those factories a null provider.
     this.providesApplicationProvider = DoubleCheck.provider(ApplicationModule_ProvidesApplicationFactory.create(builder.applicationModule));
     // App-wide single instance. The activity and fragment components each build their own billing

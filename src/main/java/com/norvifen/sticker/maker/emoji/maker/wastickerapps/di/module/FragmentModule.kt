@@ -210,8 +210,6 @@ class FragmentModule(private val activityContext: Activity) {
     @Provides
     @FragmentScope
     fun provideBillingClientHelper(context: Context) : BillingClientHelper {
-        // The BillingClientHelper parameter in provideMainMakerFragmentPresenter is named
-        // billimClientHelper. Dagger matches it by type, so the name does not affect injection.
         return BillingClientHelper(context)
     }
 
@@ -684,7 +682,7 @@ class FragmentModule(private val activityContext: Activity) {
         intentsHelper: IntentsHelper,
         materialDialogHelper: MaterialDialogHelper,
         adIntertitialHelper: AdIntertitialHelper,
-        billimClientHelper: BillingClientHelper
+        billingClientHelper: BillingClientHelper
     ) : MainMakerFragmentPresenter {
         // The MainMakerFragmentPresenter constructor is positional, so arguments are passed in its
         // own order, not the order of the parameters above. For example, flipHorizontal comes
@@ -711,7 +709,7 @@ class FragmentModule(private val activityContext: Activity) {
             removeAllImageLayerUseCase, getSavedEmojisUseCase,
             dialogSaveHelper, sharedPreferencesHelper, dialogRateHelper,
             navigatorHelper, dialogPremiumBuyHelper, dialogPremiumHelper
-            ,intentsHelper, materialDialogHelper, adIntertitialHelper, billimClientHelper)
+            ,intentsHelper, materialDialogHelper, adIntertitialHelper, billingClientHelper)
     }
 
     @Provides
