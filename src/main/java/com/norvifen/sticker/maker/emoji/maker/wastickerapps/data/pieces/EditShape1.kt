@@ -6,8 +6,8 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiP
 /**
  * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
  */
-private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, assetPath: String, saveCount: Int, isFromLocal: Boolean, isFavorite: Boolean, isBackgroundRemove: Boolean, keyboardPhotoImagePath: String = "", isPro: Boolean = false) =
-    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, assetPath, saveCount, isFromLocal, isFavorite, isBackgroundRemove, keyboardPhotoImagePath, isPro)
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String = "", isPro: Boolean = false) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, isPro)
 
 /**
  * Shape pieces kept in a fixed order: the first three are added without isPro, and the last four
@@ -30,38 +30,38 @@ class EditShape1 {
 
     pieces.add(
       EmojiPiece("face", R.string.category_parts_photo_editor, R.drawable.ic_face,
-      assetPath = "", saveCount =R.string.category_emoji, isFromLocal = true, isFavorite = false, isBackgroundRemove = true)
+      editorImageResource = "", categoryTypeResource =R.string.category_emoji, isColoreable = true, isSelected = false, isBaseLayer = true)
     )
     pieces.add(
       EmojiPiece("poop", R.string.category_parts_photo_editor, R.drawable.ic_poop,
-        assetPath = "", saveCount =R.string.category_love, isFromLocal = true, isFavorite = false, isBackgroundRemove = true)
+        editorImageResource = "", categoryTypeResource =R.string.category_love, isColoreable = true, isSelected = false, isBaseLayer = true)
 
     )
     pieces.add(
       EmojiPiece("circle", R.string.category_parts_photo_editor, R.drawable.ic_circle,
-        assetPath = "", saveCount =R.string.category_funky, isFromLocal = true, isFavorite = false, isBackgroundRemove = true)
+        editorImageResource = "", categoryTypeResource =R.string.category_funky, isColoreable = true, isSelected = false, isBaseLayer = true)
 
     )
     // The bare "" compiles only because the named arguments before it sit in their declared
     // positions. Reordering them breaks the call.
     pieces.add(
       EmojiPiece("star", R.string.category_parts_photo_editor, R.drawable.ic_star,
-        assetPath = "",saveCount =R.string.category_scifi, isFromLocal = true, isFavorite = false, isBackgroundRemove = true, "", isPro = true)
+        editorImageResource = "",categoryTypeResource =R.string.category_scifi, isColoreable = true, isSelected = false, isBaseLayer = true, "", isPro = true)
 
     )
     pieces.add(
       EmojiPiece("diamond", R.string.category_parts_photo_editor, R.drawable.ic_diamond,
-        assetPath = "", saveCount =R.string.category_devil, isFromLocal = true, isFavorite = false, isBackgroundRemove = true, "", isPro = true)
+        editorImageResource = "", categoryTypeResource =R.string.category_devil, isColoreable = true, isSelected = false, isBaseLayer = true, "", isPro = true)
 
     )
     pieces.add(
       EmojiPiece("dog", R.string.category_parts_photo_editor, R.drawable.ic_dog,
-        assetPath = "", saveCount =R.string.category_god, isFromLocal = true, isFavorite = false, isBackgroundRemove = true, "", isPro = true)
+        editorImageResource = "", categoryTypeResource =R.string.category_god, isColoreable = true, isSelected = false, isBaseLayer = true, "", isPro = true)
 
     )
     pieces.add(
       EmojiPiece("heart", R.string.category_parts_photo_editor, R.drawable.ic_heart,
-        assetPath = "", saveCount =R.string.category_emoji, isFromLocal = true, isFavorite = false, isBackgroundRemove = true, "", isPro = true)
+        editorImageResource = "", categoryTypeResource =R.string.category_emoji, isColoreable = true, isSelected = false, isBaseLayer = true, "", isPro = true)
 
     )
 

@@ -6,12 +6,12 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiP
 /**
  * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
  */
-private fun EmojiPiece(id: String, category: Int, stringRes: Int, assetName: String, categoryPrimary: Int, premium: Boolean = false) =
-    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, category, stringRes, assetName, categoryPrimary, true, false, false, isPremium = premium)
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, premium: Boolean = false) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, true, false, false, isPremium = premium)
 
 /**
  * Catalogue of the eye parts. Building one instance fills pieces with 107 entries, eyes_1 through
- * eyes_107, each in category R.string.category_parts_eyes. By categoryPrimary they split into
+ * eyes_107, each in category R.string.category_parts_eyes. By categoryTypeResource they split into
  * category_cartoon 46, category_emoji 42, category_kawaii 8, category_love 7 and category_cry 4,
  * which adds up to 107. Every new instance builds its own list and its own 107 EmojiPiece objects,
  * so nothing is shared between instances.
@@ -46,181 +46,181 @@ class Eyes1 {
         // end shifts the index of every entry after it. Each entry ties three names to one number
         // N: the id eyes_N, the drawable ic_keyboard_eyes_N and the asset
         // Eyes/ic_parts_eyes_N.png. A drawable that does not exist stops the build, because
-        // R.drawable references are checked at compile time. A wrong assetName is only a string,
+        // R.drawable references are checked at compile time. A wrong editorImageResource is only a string,
         // so it fails only when something tries to open it. The path must match the file name
         // exactly, including the capital E of the folder. Entries that do not pass premium take
         // EmojiPiece's default for it.
         pieces.add(
             EmojiPiece(
                 id = "eyes_1",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_1,
-                assetName = "Eyes/ic_parts_eyes_1.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_1,
+                editorImageResource = "Eyes/ic_parts_eyes_1.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_2",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_2,
-                assetName = "Eyes/ic_parts_eyes_2.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_2,
+                editorImageResource = "Eyes/ic_parts_eyes_2.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_3",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_3,
-                assetName = "Eyes/ic_parts_eyes_3.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_3,
+                editorImageResource = "Eyes/ic_parts_eyes_3.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_4",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_4,
-                assetName = "Eyes/ic_parts_eyes_4.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_4,
+                editorImageResource = "Eyes/ic_parts_eyes_4.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_5",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_5,
-                assetName = "Eyes/ic_parts_eyes_5.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_5,
+                editorImageResource = "Eyes/ic_parts_eyes_5.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_6",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_6,
-                assetName = "Eyes/ic_parts_eyes_6.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_6,
+                editorImageResource = "Eyes/ic_parts_eyes_6.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_7",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_7,
-                assetName = "Eyes/ic_parts_eyes_7.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_7,
+                editorImageResource = "Eyes/ic_parts_eyes_7.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_8",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_8,
-                assetName = "Eyes/ic_parts_eyes_8.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_8,
+                editorImageResource = "Eyes/ic_parts_eyes_8.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_9",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_9,
-                assetName = "Eyes/ic_parts_eyes_9.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_9,
+                editorImageResource = "Eyes/ic_parts_eyes_9.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_10",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_10,
-                assetName = "Eyes/ic_parts_eyes_10.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_10,
+                editorImageResource = "Eyes/ic_parts_eyes_10.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_11",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_11,
-                assetName = "Eyes/ic_parts_eyes_11.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_11,
+                editorImageResource = "Eyes/ic_parts_eyes_11.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_12",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_12,
-                assetName = "Eyes/ic_parts_eyes_12.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_12,
+                editorImageResource = "Eyes/ic_parts_eyes_12.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_13",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_13,
-                assetName = "Eyes/ic_parts_eyes_13.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_13,
+                editorImageResource = "Eyes/ic_parts_eyes_13.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_14",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_14,
-                assetName = "Eyes/ic_parts_eyes_14.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_14,
+                editorImageResource = "Eyes/ic_parts_eyes_14.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_15",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_15,
-                assetName = "Eyes/ic_parts_eyes_15.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_15,
+                editorImageResource = "Eyes/ic_parts_eyes_15.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_16",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_16,
-                assetName = "Eyes/ic_parts_eyes_16.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_16,
+                editorImageResource = "Eyes/ic_parts_eyes_16.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
-        // This is the first entry with premium = true and the first whose categoryPrimary is not
+        // This is the first entry with premium = true and the first whose categoryTypeResource is not
         // category_emoji. Of the 107 entries, 21 set premium = true: eyes_17, 18, 40 to 44, 46,
         // 53, 77 to 79, 83, 84, 86 to 89, 98, 104 and 106. The flag does not follow
-        // categoryPrimary, so it is set entry by entry.
+        // categoryTypeResource, so it is set entry by entry.
         pieces.add(
             EmojiPiece(
                 id = "eyes_17",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_17,
-                assetName = "Eyes/ic_parts_eyes_17.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_17,
+                editorImageResource = "Eyes/ic_parts_eyes_17.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -228,10 +228,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_18",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_18,
-                assetName = "Eyes/ic_parts_eyes_18.png",
-                categoryPrimary = R.string.category_cry,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_18,
+                editorImageResource = "Eyes/ic_parts_eyes_18.png",
+                categoryTypeResource = R.string.category_cry,
                 premium = true
             )
         )
@@ -239,160 +239,160 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_19",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_19,
-                assetName = "Eyes/ic_parts_eyes_19.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_19,
+                editorImageResource = "Eyes/ic_parts_eyes_19.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_20",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_20,
-                assetName = "Eyes/ic_parts_eyes_20.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_20,
+                editorImageResource = "Eyes/ic_parts_eyes_20.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_21",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_21,
-                assetName = "Eyes/ic_parts_eyes_21.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_21,
+                editorImageResource = "Eyes/ic_parts_eyes_21.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_22",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_22,
-                assetName = "Eyes/ic_parts_eyes_22.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_22,
+                editorImageResource = "Eyes/ic_parts_eyes_22.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_23",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_23,
-                assetName = "Eyes/ic_parts_eyes_23.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_23,
+                editorImageResource = "Eyes/ic_parts_eyes_23.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_24",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_24,
-                assetName = "Eyes/ic_parts_eyes_24.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_24,
+                editorImageResource = "Eyes/ic_parts_eyes_24.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_25",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_25,
-                assetName = "Eyes/ic_parts_eyes_25.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_25,
+                editorImageResource = "Eyes/ic_parts_eyes_25.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_26",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_26,
-                assetName = "Eyes/ic_parts_eyes_26.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_26,
+                editorImageResource = "Eyes/ic_parts_eyes_26.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_27",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_27,
-                assetName = "Eyes/ic_parts_eyes_27.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_27,
+                editorImageResource = "Eyes/ic_parts_eyes_27.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_28",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_28,
-                assetName = "Eyes/ic_parts_eyes_28.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_28,
+                editorImageResource = "Eyes/ic_parts_eyes_28.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_29",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_29,
-                assetName = "Eyes/ic_parts_eyes_29.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_29,
+                editorImageResource = "Eyes/ic_parts_eyes_29.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_30",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_30,
-                assetName = "Eyes/ic_parts_eyes_30.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_30,
+                editorImageResource = "Eyes/ic_parts_eyes_30.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_31",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_31,
-                assetName = "Eyes/ic_parts_eyes_31.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_31,
+                editorImageResource = "Eyes/ic_parts_eyes_31.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_32",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_32,
-                assetName = "Eyes/ic_parts_eyes_32.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_32,
+                editorImageResource = "Eyes/ic_parts_eyes_32.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_33",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_33,
-                assetName = "Eyes/ic_parts_eyes_33.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_33,
+                editorImageResource = "Eyes/ic_parts_eyes_33.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_34",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_34,
-                assetName = "Eyes/ic_parts_eyes_34.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_34,
+                editorImageResource = "Eyes/ic_parts_eyes_34.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
@@ -401,40 +401,40 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_35",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_35,
-                assetName = "Eyes/ic_parts_eyes_35.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_35,
+                editorImageResource = "Eyes/ic_parts_eyes_35.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_36",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_36,
-                assetName = "Eyes/ic_parts_eyes_36.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_36,
+                editorImageResource = "Eyes/ic_parts_eyes_36.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_37",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_37,
-                assetName = "Eyes/ic_parts_eyes_37.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_37,
+                editorImageResource = "Eyes/ic_parts_eyes_37.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_38",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_38,
-                assetName = "Eyes/ic_parts_eyes_38.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_38,
+                editorImageResource = "Eyes/ic_parts_eyes_38.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
@@ -444,20 +444,20 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_39",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_39,
-                assetName = "Eyes/ic_parts_eyes_39.png",
-                categoryPrimary = R.string.category_cry
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_39,
+                editorImageResource = "Eyes/ic_parts_eyes_39.png",
+                categoryTypeResource = R.string.category_cry
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_40",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_40,
-                assetName = "Eyes/ic_parts_eyes_40.png",
-                categoryPrimary = R.string.category_cry,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_40,
+                editorImageResource = "Eyes/ic_parts_eyes_40.png",
+                categoryTypeResource = R.string.category_cry,
                 premium = true
             )
         )
@@ -465,10 +465,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_41",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_41,
-                assetName = "Eyes/ic_parts_eyes_41.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_41,
+                editorImageResource = "Eyes/ic_parts_eyes_41.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -476,10 +476,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_42",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_42,
-                assetName = "Eyes/ic_parts_eyes_42.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_42,
+                editorImageResource = "Eyes/ic_parts_eyes_42.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -489,10 +489,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_43",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_43,
-                assetName = "Eyes/ic_parts_eyes_43.png",
-                categoryPrimary = R.string.category_emoji,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_43,
+                editorImageResource = "Eyes/ic_parts_eyes_43.png",
+                categoryTypeResource = R.string.category_emoji,
                 premium = true
             )
         )
@@ -500,10 +500,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_44",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_44,
-                assetName = "Eyes/ic_parts_eyes_44.png",
-                categoryPrimary = R.string.category_emoji,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_44,
+                editorImageResource = "Eyes/ic_parts_eyes_44.png",
+                categoryTypeResource = R.string.category_emoji,
                 premium = true
             )
         )
@@ -511,20 +511,20 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_45",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_45,
-                assetName = "Eyes/ic_parts_eyes_45.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_45,
+                editorImageResource = "Eyes/ic_parts_eyes_45.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_46",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_46,
-                assetName = "Eyes/ic_parts_eyes_46.png",
-                categoryPrimary = R.string.category_emoji,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_46,
+                editorImageResource = "Eyes/ic_parts_eyes_46.png",
+                categoryTypeResource = R.string.category_emoji,
                 premium = true
             )
         )
@@ -532,70 +532,70 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_47",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_47,
-                assetName = "Eyes/ic_parts_eyes_47.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_47,
+                editorImageResource = "Eyes/ic_parts_eyes_47.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_48",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_48,
-                assetName = "Eyes/ic_parts_eyes_48.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_48,
+                editorImageResource = "Eyes/ic_parts_eyes_48.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_49",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_49,
-                assetName = "Eyes/ic_parts_eyes_49.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_49,
+                editorImageResource = "Eyes/ic_parts_eyes_49.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_50",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_50,
-                assetName = "Eyes/ic_parts_eyes_50.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_50,
+                editorImageResource = "Eyes/ic_parts_eyes_50.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_51",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_51,
-                assetName = "Eyes/ic_parts_eyes_51.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_51,
+                editorImageResource = "Eyes/ic_parts_eyes_51.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_52",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_52,
-                assetName = "Eyes/ic_parts_eyes_52.png",
-                categoryPrimary = R.string.category_emoji
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_52,
+                editorImageResource = "Eyes/ic_parts_eyes_52.png",
+                categoryTypeResource = R.string.category_emoji
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_53",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_53,
-                assetName = "Eyes/ic_parts_eyes_53.png",
-                categoryPrimary = R.string.category_emoji,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_53,
+                editorImageResource = "Eyes/ic_parts_eyes_53.png",
+                categoryTypeResource = R.string.category_emoji,
                 premium = true
             )
         )
@@ -603,10 +603,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_54",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_54,
-                assetName = "Eyes/ic_parts_eyes_54.png",
-                categoryPrimary = R.string.category_cry
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_54,
+                editorImageResource = "Eyes/ic_parts_eyes_54.png",
+                categoryTypeResource = R.string.category_cry
             )
         )
 
@@ -616,220 +616,220 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_55",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_55,
-                assetName = "Eyes/ic_parts_eyes_55.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_55,
+                editorImageResource = "Eyes/ic_parts_eyes_55.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_56",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_56,
-                assetName = "Eyes/ic_parts_eyes_56.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_56,
+                editorImageResource = "Eyes/ic_parts_eyes_56.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_57",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_57,
-                assetName = "Eyes/ic_parts_eyes_57.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_57,
+                editorImageResource = "Eyes/ic_parts_eyes_57.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_58",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_58,
-                assetName = "Eyes/ic_parts_eyes_58.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_58,
+                editorImageResource = "Eyes/ic_parts_eyes_58.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_59",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_59,
-                assetName = "Eyes/ic_parts_eyes_59.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_59,
+                editorImageResource = "Eyes/ic_parts_eyes_59.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_60",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_60,
-                assetName = "Eyes/ic_parts_eyes_60.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_60,
+                editorImageResource = "Eyes/ic_parts_eyes_60.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_61",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_61,
-                assetName = "Eyes/ic_parts_eyes_61.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_61,
+                editorImageResource = "Eyes/ic_parts_eyes_61.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_62",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_62,
-                assetName = "Eyes/ic_parts_eyes_62.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_62,
+                editorImageResource = "Eyes/ic_parts_eyes_62.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_63",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_63,
-                assetName = "Eyes/ic_parts_eyes_63.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_63,
+                editorImageResource = "Eyes/ic_parts_eyes_63.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_64",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_64,
-                assetName = "Eyes/ic_parts_eyes_64.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_64,
+                editorImageResource = "Eyes/ic_parts_eyes_64.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_65",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_65,
-                assetName = "Eyes/ic_parts_eyes_65.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_65,
+                editorImageResource = "Eyes/ic_parts_eyes_65.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_66",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_66,
-                assetName = "Eyes/ic_parts_eyes_66.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_66,
+                editorImageResource = "Eyes/ic_parts_eyes_66.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_67",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_67,
-                assetName = "Eyes/ic_parts_eyes_67.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_67,
+                editorImageResource = "Eyes/ic_parts_eyes_67.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_68",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_68,
-                assetName = "Eyes/ic_parts_eyes_68.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_68,
+                editorImageResource = "Eyes/ic_parts_eyes_68.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_69",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_69,
-                assetName = "Eyes/ic_parts_eyes_69.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_69,
+                editorImageResource = "Eyes/ic_parts_eyes_69.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_70",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_70,
-                assetName = "Eyes/ic_parts_eyes_70.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_70,
+                editorImageResource = "Eyes/ic_parts_eyes_70.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_71",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_71,
-                assetName = "Eyes/ic_parts_eyes_71.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_71,
+                editorImageResource = "Eyes/ic_parts_eyes_71.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_72",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_72,
-                assetName = "Eyes/ic_parts_eyes_72.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_72,
+                editorImageResource = "Eyes/ic_parts_eyes_72.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_73",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_73,
-                assetName = "Eyes/ic_parts_eyes_73.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_73,
+                editorImageResource = "Eyes/ic_parts_eyes_73.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_74",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_74,
-                assetName = "Eyes/ic_parts_eyes_74.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_74,
+                editorImageResource = "Eyes/ic_parts_eyes_74.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_75",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_75,
-                assetName = "Eyes/ic_parts_eyes_75.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_75,
+                editorImageResource = "Eyes/ic_parts_eyes_75.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_76",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_76,
-                assetName = "Eyes/ic_parts_eyes_76.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_76,
+                editorImageResource = "Eyes/ic_parts_eyes_76.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
@@ -838,10 +838,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_77",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_77,
-                assetName = "Eyes/ic_parts_eyes_77.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_77,
+                editorImageResource = "Eyes/ic_parts_eyes_77.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -849,10 +849,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_78",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_78,
-                assetName = "Eyes/ic_parts_eyes_78.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_78,
+                editorImageResource = "Eyes/ic_parts_eyes_78.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -860,10 +860,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_79",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_79,
-                assetName = "Eyes/ic_parts_eyes_79.png",
-                categoryPrimary = R.string.category_love,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_79,
+                editorImageResource = "Eyes/ic_parts_eyes_79.png",
+                categoryTypeResource = R.string.category_love,
                 premium = true
             )
         )
@@ -871,40 +871,40 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_80",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_80,
-                assetName = "Eyes/ic_parts_eyes_80.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_80,
+                editorImageResource = "Eyes/ic_parts_eyes_80.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_81",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_81,
-                assetName = "Eyes/ic_parts_eyes_81.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_81,
+                editorImageResource = "Eyes/ic_parts_eyes_81.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_82",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_82,
-                assetName = "Eyes/ic_parts_eyes_82.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_82,
+                editorImageResource = "Eyes/ic_parts_eyes_82.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_83",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_83,
-                assetName = "Eyes/ic_parts_eyes_83.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_83,
+                editorImageResource = "Eyes/ic_parts_eyes_83.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -912,10 +912,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_84",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_84,
-                assetName = "Eyes/ic_parts_eyes_84.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_84,
+                editorImageResource = "Eyes/ic_parts_eyes_84.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -923,20 +923,20 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_85",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_85,
-                assetName = "Eyes/ic_parts_eyes_85.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_85,
+                editorImageResource = "Eyes/ic_parts_eyes_85.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_86",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_86,
-                assetName = "Eyes/ic_parts_eyes_86.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_86,
+                editorImageResource = "Eyes/ic_parts_eyes_86.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -944,10 +944,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_87",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_87,
-                assetName = "Eyes/ic_parts_eyes_87.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_87,
+                editorImageResource = "Eyes/ic_parts_eyes_87.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -955,10 +955,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_88",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_88,
-                assetName = "Eyes/ic_parts_eyes_88.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_88,
+                editorImageResource = "Eyes/ic_parts_eyes_88.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -966,10 +966,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_89",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_89,
-                assetName = "Eyes/ic_parts_eyes_89.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_89,
+                editorImageResource = "Eyes/ic_parts_eyes_89.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -977,90 +977,90 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_90",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_90,
-                assetName = "Eyes/ic_parts_eyes_90.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_90,
+                editorImageResource = "Eyes/ic_parts_eyes_90.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_91",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_91,
-                assetName = "Eyes/ic_parts_eyes_91.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_91,
+                editorImageResource = "Eyes/ic_parts_eyes_91.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_92",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_92,
-                assetName = "Eyes/ic_parts_eyes_92.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_92,
+                editorImageResource = "Eyes/ic_parts_eyes_92.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_93",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_93,
-                assetName = "Eyes/ic_parts_eyes_93.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_93,
+                editorImageResource = "Eyes/ic_parts_eyes_93.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_94",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_94,
-                assetName = "Eyes/ic_parts_eyes_94.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_94,
+                editorImageResource = "Eyes/ic_parts_eyes_94.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_95",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_95,
-                assetName = "Eyes/ic_parts_eyes_95.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_95,
+                editorImageResource = "Eyes/ic_parts_eyes_95.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_96",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_96,
-                assetName = "Eyes/ic_parts_eyes_96.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_96,
+                editorImageResource = "Eyes/ic_parts_eyes_96.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_97",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_97,
-                assetName = "Eyes/ic_parts_eyes_97.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_97,
+                editorImageResource = "Eyes/ic_parts_eyes_97.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_98",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_98,
-                assetName = "Eyes/ic_parts_eyes_98.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_98,
+                editorImageResource = "Eyes/ic_parts_eyes_98.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -1070,60 +1070,60 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_99",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_99,
-                assetName = "Eyes/ic_parts_eyes_99.png",
-                categoryPrimary = R.string.category_love
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_99,
+                editorImageResource = "Eyes/ic_parts_eyes_99.png",
+                categoryTypeResource = R.string.category_love
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_100",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_100,
-                assetName = "Eyes/ic_parts_eyes_100.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_100,
+                editorImageResource = "Eyes/ic_parts_eyes_100.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_101",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_101,
-                assetName = "Eyes/ic_parts_eyes_101.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_101,
+                editorImageResource = "Eyes/ic_parts_eyes_101.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_102",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_102,
-                assetName = "Eyes/ic_parts_eyes_102.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_102,
+                editorImageResource = "Eyes/ic_parts_eyes_102.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_103",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_103,
-                assetName = "Eyes/ic_parts_eyes_103.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_103,
+                editorImageResource = "Eyes/ic_parts_eyes_103.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
         pieces.add(
             EmojiPiece(
                 id = "eyes_104",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_104,
-                assetName = "Eyes/ic_parts_eyes_104.png",
-                categoryPrimary = R.string.category_cartoon,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_104,
+                editorImageResource = "Eyes/ic_parts_eyes_104.png",
+                categoryTypeResource = R.string.category_cartoon,
                 premium = true
             )
         )
@@ -1131,10 +1131,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_105",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_105,
-                assetName = "Eyes/ic_parts_eyes_105.png",
-                categoryPrimary = R.string.category_cartoon
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_105,
+                editorImageResource = "Eyes/ic_parts_eyes_105.png",
+                categoryTypeResource = R.string.category_cartoon
             )
         )
 
@@ -1142,10 +1142,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_106",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_106,
-                assetName = "Eyes/ic_parts_eyes_106.png",
-                categoryPrimary = R.string.category_kawaii,
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_106,
+                editorImageResource = "Eyes/ic_parts_eyes_106.png",
+                categoryTypeResource = R.string.category_kawaii,
                 premium = true
             )
         )
@@ -1156,10 +1156,10 @@ class Eyes1 {
         pieces.add(
             EmojiPiece(
                 id = "eyes_107",
-                category = R.string.category_parts_eyes,
-                stringRes = R.drawable.ic_keyboard_eyes_107,
-                assetName = "Eyes/ic_parts_eyes_107.png",
-                categoryPrimary = R.string.category_kawaii
+                categoryIdResource = R.string.category_parts_eyes,
+                keyboardImageResource = R.drawable.ic_keyboard_eyes_107,
+                editorImageResource = "Eyes/ic_parts_eyes_107.png",
+                categoryTypeResource = R.string.category_kawaii
             )
         )
     }

@@ -6,8 +6,8 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiP
 /**
  * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
  */
-private fun EmojiPiece(iconId: String, groupId: Int, image: Int, imagePath: String, shareSubject: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String = "", isPremium: Boolean = false, premiumLinkGoogle: String = "", skuNonPremiumUser: String = "", title: Int = -1, titleImage: Int = -1) =
-    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(iconId, groupId, image, imagePath, shareSubject, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, isPremium, premiumLinkGoogle, skuNonPremiumUser, premiumTitle = title, premiumIcon = titleImage)
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String = "", isPremium: Boolean = false, premiumLinkGoogle: String = "", skuNonPremiumUser: String = "", title: Int = -1, titleImage: Int = -1) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, isPremium, premiumLinkGoogle, skuNonPremiumUser, premiumTitle = title, premiumIcon = titleImage)
 
 /**
  * Holds the hand pieces as a catalog written out in code. Each instance builds its own list of 124
@@ -37,26 +37,26 @@ class Hands1 {
 
 
     /**
-     * Only appends. It never clears pieces and nothing checks iconId for repeats, so a second call
-     * would put every entry in twice. Each entry keeps three names in step: iconId hands_N,
+     * Only appends. It never clears pieces and nothing checks id for repeats, so a second call
+     * would put every entry in twice. Each entry keeps three names in step: id hands_N,
      * drawable ic_keyboard_hands_N and path Hands/ic_parts_hands_N.png. The compiler checks the
      * drawable through R, but not the path string, so a mistyped number in a path only shows up
      * when that path is used.
      */
     private fun initPieces() {
-        // This is the shape every entry but the last one follows: groupId category_parts_hands,
-        // shareSubject category_funny, then three unnamed Booleans true, false, false. Those
+        // This is the shape every entry but the last one follows: categoryIdResource category_parts_hands,
+        // categoryTypeResource category_funny, then three unnamed Booleans true, false, false. Those
         // Booleans are bound only by position. If the matching EmojiPiece parameters were
         // reordered, every call here would still compile and quietly take on a different meaning.
         // These calls pass eight arguments, so EmojiPiece must give defaults to every parameter
         // after the eighth.
         pieces.add(
             EmojiPiece(
-                iconId = "hands_2",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_2,
-                imagePath = "Hands/ic_parts_hands_2.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_2",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_2,
+                editorImageResource = "Hands/ic_parts_hands_2.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -64,11 +64,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_3",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_3,
-                imagePath = "Hands/ic_parts_hands_3.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_3",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_3,
+                editorImageResource = "Hands/ic_parts_hands_3.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -76,11 +76,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_4",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_4,
-                imagePath = "Hands/ic_parts_hands_4.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_4",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_4,
+                editorImageResource = "Hands/ic_parts_hands_4.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -88,11 +88,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_5",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_5,
-                imagePath = "Hands/ic_parts_hands_5.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_5",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_5,
+                editorImageResource = "Hands/ic_parts_hands_5.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -100,11 +100,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_6",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_6,
-                imagePath = "Hands/ic_parts_hands_6.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_6",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_6,
+                editorImageResource = "Hands/ic_parts_hands_6.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -112,11 +112,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_7",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_7,
-                imagePath = "Hands/ic_parts_hands_7.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_7",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_7,
+                editorImageResource = "Hands/ic_parts_hands_7.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -124,11 +124,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_8",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_8,
-                imagePath = "Hands/ic_parts_hands_8.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_8",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_8,
+                editorImageResource = "Hands/ic_parts_hands_8.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -136,11 +136,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_9",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_9,
-                imagePath = "Hands/ic_parts_hands_9.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_9",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_9,
+                editorImageResource = "Hands/ic_parts_hands_9.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -150,11 +150,11 @@ class Hands1 {
         // before hands_2. The list order here is numeric.
         pieces.add(
             EmojiPiece(
-                iconId = "hands_10",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_10,
-                imagePath = "Hands/ic_parts_hands_10.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_10",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_10,
+                editorImageResource = "Hands/ic_parts_hands_10.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -162,11 +162,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_11",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_11,
-                imagePath = "Hands/ic_parts_hands_11.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_11",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_11,
+                editorImageResource = "Hands/ic_parts_hands_11.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -174,11 +174,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_12",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_12,
-                imagePath = "Hands/ic_parts_hands_12.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_12",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_12,
+                editorImageResource = "Hands/ic_parts_hands_12.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -186,11 +186,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_13",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_13,
-                imagePath = "Hands/ic_parts_hands_13.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_13",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_13,
+                editorImageResource = "Hands/ic_parts_hands_13.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -198,11 +198,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_14",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_14,
-                imagePath = "Hands/ic_parts_hands_14.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_14",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_14,
+                editorImageResource = "Hands/ic_parts_hands_14.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -210,11 +210,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_15",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_15,
-                imagePath = "Hands/ic_parts_hands_15.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_15",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_15,
+                editorImageResource = "Hands/ic_parts_hands_15.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -222,11 +222,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_16",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_16,
-                imagePath = "Hands/ic_parts_hands_16.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_16",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_16,
+                editorImageResource = "Hands/ic_parts_hands_16.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -234,11 +234,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_17",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_17,
-                imagePath = "Hands/ic_parts_hands_17.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_17",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_17,
+                editorImageResource = "Hands/ic_parts_hands_17.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -246,11 +246,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_18",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_18,
-                imagePath = "Hands/ic_parts_hands_18.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_18",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_18,
+                editorImageResource = "Hands/ic_parts_hands_18.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -258,11 +258,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_19",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_19,
-                imagePath = "Hands/ic_parts_hands_19.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_19",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_19,
+                editorImageResource = "Hands/ic_parts_hands_19.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -270,11 +270,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_20",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_20,
-                imagePath = "Hands/ic_parts_hands_20.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_20",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_20,
+                editorImageResource = "Hands/ic_parts_hands_20.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -282,11 +282,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_21",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_21,
-                imagePath = "Hands/ic_parts_hands_21.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_21",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_21,
+                editorImageResource = "Hands/ic_parts_hands_21.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -294,11 +294,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_22",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_22,
-                imagePath = "Hands/ic_parts_hands_22.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_22",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_22,
+                editorImageResource = "Hands/ic_parts_hands_22.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -306,11 +306,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_23",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_23,
-                imagePath = "Hands/ic_parts_hands_23.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_23",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_23,
+                editorImageResource = "Hands/ic_parts_hands_23.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -318,11 +318,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_24",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_24,
-                imagePath = "Hands/ic_parts_hands_24.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_24",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_24,
+                editorImageResource = "Hands/ic_parts_hands_24.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -330,11 +330,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_25",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_25,
-                imagePath = "Hands/ic_parts_hands_25.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_25",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_25,
+                editorImageResource = "Hands/ic_parts_hands_25.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -342,11 +342,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_26",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_26,
-                imagePath = "Hands/ic_parts_hands_26.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_26",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_26,
+                editorImageResource = "Hands/ic_parts_hands_26.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -354,11 +354,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_27",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_27,
-                imagePath = "Hands/ic_parts_hands_27.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_27",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_27,
+                editorImageResource = "Hands/ic_parts_hands_27.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -366,11 +366,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_28",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_28,
-                imagePath = "Hands/ic_parts_hands_28.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_28",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_28,
+                editorImageResource = "Hands/ic_parts_hands_28.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -378,11 +378,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_29",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_29,
-                imagePath = "Hands/ic_parts_hands_29.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_29",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_29,
+                editorImageResource = "Hands/ic_parts_hands_29.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -390,11 +390,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_30",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_30,
-                imagePath = "Hands/ic_parts_hands_30.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_30",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_30,
+                editorImageResource = "Hands/ic_parts_hands_30.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -402,11 +402,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_31",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_31,
-                imagePath = "Hands/ic_parts_hands_31.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_31",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_31,
+                editorImageResource = "Hands/ic_parts_hands_31.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -414,11 +414,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_32",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_32,
-                imagePath = "Hands/ic_parts_hands_32.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_32",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_32,
+                editorImageResource = "Hands/ic_parts_hands_32.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -426,11 +426,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_33",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_33,
-                imagePath = "Hands/ic_parts_hands_33.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_33",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_33,
+                editorImageResource = "Hands/ic_parts_hands_33.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -438,11 +438,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_34",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_34,
-                imagePath = "Hands/ic_parts_hands_34.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_34",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_34,
+                editorImageResource = "Hands/ic_parts_hands_34.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -450,11 +450,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_35",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_35,
-                imagePath = "Hands/ic_parts_hands_35.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_35",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_35,
+                editorImageResource = "Hands/ic_parts_hands_35.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -462,11 +462,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_36",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_36,
-                imagePath = "Hands/ic_parts_hands_36.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_36",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_36,
+                editorImageResource = "Hands/ic_parts_hands_36.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -474,11 +474,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_37",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_37,
-                imagePath = "Hands/ic_parts_hands_37.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_37",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_37,
+                editorImageResource = "Hands/ic_parts_hands_37.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -486,11 +486,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_38",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_38,
-                imagePath = "Hands/ic_parts_hands_38.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_38",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_38,
+                editorImageResource = "Hands/ic_parts_hands_38.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -498,11 +498,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_39",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_39,
-                imagePath = "Hands/ic_parts_hands_39.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_39",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_39,
+                editorImageResource = "Hands/ic_parts_hands_39.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -510,11 +510,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_40",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_40,
-                imagePath = "Hands/ic_parts_hands_40.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_40",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_40,
+                editorImageResource = "Hands/ic_parts_hands_40.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -522,11 +522,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_41",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_41,
-                imagePath = "Hands/ic_parts_hands_41.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_41",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_41,
+                editorImageResource = "Hands/ic_parts_hands_41.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -534,11 +534,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_42",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_42,
-                imagePath = "Hands/ic_parts_hands_42.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_42",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_42,
+                editorImageResource = "Hands/ic_parts_hands_42.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -546,11 +546,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_43",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_43,
-                imagePath = "Hands/ic_parts_hands_43.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_43",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_43,
+                editorImageResource = "Hands/ic_parts_hands_43.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -558,11 +558,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_44",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_44,
-                imagePath = "Hands/ic_parts_hands_44.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_44",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_44,
+                editorImageResource = "Hands/ic_parts_hands_44.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -570,11 +570,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_45",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_45,
-                imagePath = "Hands/ic_parts_hands_45.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_45",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_45,
+                editorImageResource = "Hands/ic_parts_hands_45.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -582,11 +582,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_46",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_46,
-                imagePath = "Hands/ic_parts_hands_46.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_46",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_46,
+                editorImageResource = "Hands/ic_parts_hands_46.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -594,11 +594,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_47",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_47,
-                imagePath = "Hands/ic_parts_hands_47.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_47",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_47,
+                editorImageResource = "Hands/ic_parts_hands_47.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -606,11 +606,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_48",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_48,
-                imagePath = "Hands/ic_parts_hands_48.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_48",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_48,
+                editorImageResource = "Hands/ic_parts_hands_48.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -618,11 +618,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_49",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_49,
-                imagePath = "Hands/ic_parts_hands_49.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_49",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_49,
+                editorImageResource = "Hands/ic_parts_hands_49.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -630,11 +630,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_50",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_50,
-                imagePath = "Hands/ic_parts_hands_50.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_50",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_50,
+                editorImageResource = "Hands/ic_parts_hands_50.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -642,11 +642,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_51",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_51,
-                imagePath = "Hands/ic_parts_hands_51.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_51",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_51,
+                editorImageResource = "Hands/ic_parts_hands_51.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -654,11 +654,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_52",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_52,
-                imagePath = "Hands/ic_parts_hands_52.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_52",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_52,
+                editorImageResource = "Hands/ic_parts_hands_52.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -666,11 +666,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_53",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_53,
-                imagePath = "Hands/ic_parts_hands_53.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_53",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_53,
+                editorImageResource = "Hands/ic_parts_hands_53.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -678,11 +678,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_54",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_54,
-                imagePath = "Hands/ic_parts_hands_54.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_54",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_54,
+                editorImageResource = "Hands/ic_parts_hands_54.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -690,11 +690,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_55",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_55,
-                imagePath = "Hands/ic_parts_hands_55.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_55",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_55,
+                editorImageResource = "Hands/ic_parts_hands_55.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -702,11 +702,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_56",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_56,
-                imagePath = "Hands/ic_parts_hands_56.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_56",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_56,
+                editorImageResource = "Hands/ic_parts_hands_56.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -714,11 +714,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_57",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_57,
-                imagePath = "Hands/ic_parts_hands_57.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_57",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_57,
+                editorImageResource = "Hands/ic_parts_hands_57.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -726,11 +726,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_58",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_58,
-                imagePath = "Hands/ic_parts_hands_58.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_58",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_58,
+                editorImageResource = "Hands/ic_parts_hands_58.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -738,11 +738,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_59",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_59,
-                imagePath = "Hands/ic_parts_hands_59.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_59",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_59,
+                editorImageResource = "Hands/ic_parts_hands_59.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -750,11 +750,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_60",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_60,
-                imagePath = "Hands/ic_parts_hands_60.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_60",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_60,
+                editorImageResource = "Hands/ic_parts_hands_60.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -762,11 +762,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_61",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_61,
-                imagePath = "Hands/ic_parts_hands_61.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_61",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_61,
+                editorImageResource = "Hands/ic_parts_hands_61.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -774,11 +774,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_62",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_62,
-                imagePath = "Hands/ic_parts_hands_62.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_62",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_62,
+                editorImageResource = "Hands/ic_parts_hands_62.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -786,11 +786,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_63",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_63,
-                imagePath = "Hands/ic_parts_hands_63.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_63",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_63,
+                editorImageResource = "Hands/ic_parts_hands_63.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -798,11 +798,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_64",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_64,
-                imagePath = "Hands/ic_parts_hands_64.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_64",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_64,
+                editorImageResource = "Hands/ic_parts_hands_64.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -810,11 +810,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_65",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_65,
-                imagePath = "Hands/ic_parts_hands_65.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_65",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_65,
+                editorImageResource = "Hands/ic_parts_hands_65.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -822,11 +822,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_66",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_66,
-                imagePath = "Hands/ic_parts_hands_66.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_66",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_66,
+                editorImageResource = "Hands/ic_parts_hands_66.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -834,11 +834,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_67",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_67,
-                imagePath = "Hands/ic_parts_hands_67.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_67",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_67,
+                editorImageResource = "Hands/ic_parts_hands_67.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -846,11 +846,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_68",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_68,
-                imagePath = "Hands/ic_parts_hands_68.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_68",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_68,
+                editorImageResource = "Hands/ic_parts_hands_68.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -858,11 +858,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_69",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_69,
-                imagePath = "Hands/ic_parts_hands_69.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_69",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_69,
+                editorImageResource = "Hands/ic_parts_hands_69.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -870,11 +870,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_70",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_70,
-                imagePath = "Hands/ic_parts_hands_70.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_70",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_70,
+                editorImageResource = "Hands/ic_parts_hands_70.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -882,11 +882,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_71",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_71,
-                imagePath = "Hands/ic_parts_hands_71.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_71",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_71,
+                editorImageResource = "Hands/ic_parts_hands_71.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -894,11 +894,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_72",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_72,
-                imagePath = "Hands/ic_parts_hands_72.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_72",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_72,
+                editorImageResource = "Hands/ic_parts_hands_72.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -906,11 +906,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_73",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_73,
-                imagePath = "Hands/ic_parts_hands_73.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_73",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_73,
+                editorImageResource = "Hands/ic_parts_hands_73.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -918,11 +918,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_74",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_74,
-                imagePath = "Hands/ic_parts_hands_74.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_74",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_74,
+                editorImageResource = "Hands/ic_parts_hands_74.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -930,11 +930,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_75",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_75,
-                imagePath = "Hands/ic_parts_hands_75.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_75",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_75,
+                editorImageResource = "Hands/ic_parts_hands_75.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -942,11 +942,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_76",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_76,
-                imagePath = "Hands/ic_parts_hands_76.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_76",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_76,
+                editorImageResource = "Hands/ic_parts_hands_76.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -954,11 +954,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_77",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_77,
-                imagePath = "Hands/ic_parts_hands_77.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_77",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_77,
+                editorImageResource = "Hands/ic_parts_hands_77.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -966,11 +966,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_78",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_78,
-                imagePath = "Hands/ic_parts_hands_78.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_78",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_78,
+                editorImageResource = "Hands/ic_parts_hands_78.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -978,11 +978,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_79",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_79,
-                imagePath = "Hands/ic_parts_hands_79.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_79",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_79,
+                editorImageResource = "Hands/ic_parts_hands_79.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -990,11 +990,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_80",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_80,
-                imagePath = "Hands/ic_parts_hands_80.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_80",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_80,
+                editorImageResource = "Hands/ic_parts_hands_80.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1002,11 +1002,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_81",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_81,
-                imagePath = "Hands/ic_parts_hands_81.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_81",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_81,
+                editorImageResource = "Hands/ic_parts_hands_81.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1014,11 +1014,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_82",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_82,
-                imagePath = "Hands/ic_parts_hands_82.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_82",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_82,
+                editorImageResource = "Hands/ic_parts_hands_82.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1026,11 +1026,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_83",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_83,
-                imagePath = "Hands/ic_parts_hands_83.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_83",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_83,
+                editorImageResource = "Hands/ic_parts_hands_83.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1038,11 +1038,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_84",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_84,
-                imagePath = "Hands/ic_parts_hands_84.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_84",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_84,
+                editorImageResource = "Hands/ic_parts_hands_84.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1050,11 +1050,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_85",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_85,
-                imagePath = "Hands/ic_parts_hands_85.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_85",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_85,
+                editorImageResource = "Hands/ic_parts_hands_85.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1062,11 +1062,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_86",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_86,
-                imagePath = "Hands/ic_parts_hands_86.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_86",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_86,
+                editorImageResource = "Hands/ic_parts_hands_86.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1074,11 +1074,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_87",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_87,
-                imagePath = "Hands/ic_parts_hands_87.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_87",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_87,
+                editorImageResource = "Hands/ic_parts_hands_87.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1086,11 +1086,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_88",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_88,
-                imagePath = "Hands/ic_parts_hands_88.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_88",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_88,
+                editorImageResource = "Hands/ic_parts_hands_88.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1098,11 +1098,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_89",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_89,
-                imagePath = "Hands/ic_parts_hands_89.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_89",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_89,
+                editorImageResource = "Hands/ic_parts_hands_89.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1110,11 +1110,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_90",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_90,
-                imagePath = "Hands/ic_parts_hands_90.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_90",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_90,
+                editorImageResource = "Hands/ic_parts_hands_90.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1122,11 +1122,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_91",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_91,
-                imagePath = "Hands/ic_parts_hands_91.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_91",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_91,
+                editorImageResource = "Hands/ic_parts_hands_91.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1134,11 +1134,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_92",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_92,
-                imagePath = "Hands/ic_parts_hands_92.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_92",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_92,
+                editorImageResource = "Hands/ic_parts_hands_92.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1146,11 +1146,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_93",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_93,
-                imagePath = "Hands/ic_parts_hands_93.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_93",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_93,
+                editorImageResource = "Hands/ic_parts_hands_93.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1158,11 +1158,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_94",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_94,
-                imagePath = "Hands/ic_parts_hands_94.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_94",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_94,
+                editorImageResource = "Hands/ic_parts_hands_94.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1170,11 +1170,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_95",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_95,
-                imagePath = "Hands/ic_parts_hands_95.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_95",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_95,
+                editorImageResource = "Hands/ic_parts_hands_95.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1182,11 +1182,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_96",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_96,
-                imagePath = "Hands/ic_parts_hands_96.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_96",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_96,
+                editorImageResource = "Hands/ic_parts_hands_96.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1194,11 +1194,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_97",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_97,
-                imagePath = "Hands/ic_parts_hands_97.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_97",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_97,
+                editorImageResource = "Hands/ic_parts_hands_97.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1206,11 +1206,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_98",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_98,
-                imagePath = "Hands/ic_parts_hands_98.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_98",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_98,
+                editorImageResource = "Hands/ic_parts_hands_98.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1218,11 +1218,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_99",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_99,
-                imagePath = "Hands/ic_parts_hands_99.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_99",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_99,
+                editorImageResource = "Hands/ic_parts_hands_99.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1232,11 +1232,11 @@ class Hands1 {
         // hands_11, not after hands_99 as in this list.
         pieces.add(
             EmojiPiece(
-                iconId = "hands_100",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_100,
-                imagePath = "Hands/ic_parts_hands_100.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_100",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_100,
+                editorImageResource = "Hands/ic_parts_hands_100.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1244,11 +1244,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_101",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_101,
-                imagePath = "Hands/ic_parts_hands_101.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_101",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_101,
+                editorImageResource = "Hands/ic_parts_hands_101.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1256,11 +1256,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_102",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_102,
-                imagePath = "Hands/ic_parts_hands_102.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_102",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_102,
+                editorImageResource = "Hands/ic_parts_hands_102.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1268,11 +1268,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_103",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_103,
-                imagePath = "Hands/ic_parts_hands_103.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_103",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_103,
+                editorImageResource = "Hands/ic_parts_hands_103.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1280,11 +1280,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_104",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_104,
-                imagePath = "Hands/ic_parts_hands_104.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_104",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_104,
+                editorImageResource = "Hands/ic_parts_hands_104.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1292,11 +1292,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_105",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_105,
-                imagePath = "Hands/ic_parts_hands_105.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_105",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_105,
+                editorImageResource = "Hands/ic_parts_hands_105.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1304,11 +1304,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_106",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_106,
-                imagePath = "Hands/ic_parts_hands_106.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_106",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_106,
+                editorImageResource = "Hands/ic_parts_hands_106.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1316,11 +1316,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_107",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_107,
-                imagePath = "Hands/ic_parts_hands_107.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_107",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_107,
+                editorImageResource = "Hands/ic_parts_hands_107.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1328,11 +1328,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_108",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_108,
-                imagePath = "Hands/ic_parts_hands_108.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_108",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_108,
+                editorImageResource = "Hands/ic_parts_hands_108.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1340,11 +1340,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_109",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_109,
-                imagePath = "Hands/ic_parts_hands_109.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_109",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_109,
+                editorImageResource = "Hands/ic_parts_hands_109.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1352,11 +1352,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_110",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_110,
-                imagePath = "Hands/ic_parts_hands_110.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_110",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_110,
+                editorImageResource = "Hands/ic_parts_hands_110.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1364,11 +1364,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_111",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_111,
-                imagePath = "Hands/ic_parts_hands_111.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_111",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_111,
+                editorImageResource = "Hands/ic_parts_hands_111.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1376,11 +1376,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_112",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_112,
-                imagePath = "Hands/ic_parts_hands_112.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_112",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_112,
+                editorImageResource = "Hands/ic_parts_hands_112.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1388,11 +1388,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_113",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_113,
-                imagePath = "Hands/ic_parts_hands_113.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_113",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_113,
+                editorImageResource = "Hands/ic_parts_hands_113.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1400,11 +1400,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_114",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_114,
-                imagePath = "Hands/ic_parts_hands_114.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_114",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_114,
+                editorImageResource = "Hands/ic_parts_hands_114.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1412,11 +1412,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_115",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_115,
-                imagePath = "Hands/ic_parts_hands_115.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_115",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_115,
+                editorImageResource = "Hands/ic_parts_hands_115.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1424,11 +1424,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_116",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_116,
-                imagePath = "Hands/ic_parts_hands_116.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_116",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_116,
+                editorImageResource = "Hands/ic_parts_hands_116.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1436,11 +1436,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_117",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_117,
-                imagePath = "Hands/ic_parts_hands_117.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_117",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_117,
+                editorImageResource = "Hands/ic_parts_hands_117.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1448,11 +1448,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_118",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_118,
-                imagePath = "Hands/ic_parts_hands_118.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_118",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_118,
+                editorImageResource = "Hands/ic_parts_hands_118.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1460,11 +1460,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_119",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_119,
-                imagePath = "Hands/ic_parts_hands_119.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_119",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_119,
+                editorImageResource = "Hands/ic_parts_hands_119.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1472,11 +1472,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_120",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_120,
-                imagePath = "Hands/ic_parts_hands_120.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_120",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_120,
+                editorImageResource = "Hands/ic_parts_hands_120.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1484,11 +1484,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_121",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_121,
-                imagePath = "Hands/ic_parts_hands_121.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_121",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_121,
+                editorImageResource = "Hands/ic_parts_hands_121.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1496,11 +1496,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_122",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_122,
-                imagePath = "Hands/ic_parts_hands_122.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_122",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_122,
+                editorImageResource = "Hands/ic_parts_hands_122.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1508,11 +1508,11 @@ class Hands1 {
         )
         pieces.add(
             EmojiPiece(
-                iconId = "hands_123",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_123,
-                imagePath = "Hands/ic_parts_hands_123.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_123",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_123,
+                editorImageResource = "Hands/ic_parts_hands_123.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1522,11 +1522,11 @@ class Hands1 {
         // isPremium and the later parameters at their EmojiPiece defaults.
         pieces.add(
             EmojiPiece(
-                iconId = "hands_124",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_124,
-                imagePath = "Hands/ic_parts_hands_124.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_124",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_124,
+                editorImageResource = "Hands/ic_parts_hands_124.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false
@@ -1538,15 +1538,15 @@ class Hands1 {
         // unnamed argument after named ones only while each named argument stays in its own
         // declared slot. So this call depends on EmojiPiece keeping exactly this parameter order.
         // The empty string and the string after premiumLinkGoogle are bound by position alone, and
-        // swapping two String parameters would compile and mix them up. groupId stays the hands
+        // swapping two String parameters would compile and mix them up. categoryIdResource stays the hands
         // category, while title and titleImage point at the christmas shop resources.
         pieces.add(
             EmojiPiece(
-                iconId = "hands_125",
-                groupId = R.string.category_parts_hands,
-                image = R.drawable.ic_keyboard_hands_125,
-                imagePath = "Hands/ic_parts_hands_125.png",
-                shareSubject = R.string.category_funny,
+                id = "hands_125",
+                categoryIdResource = R.string.category_parts_hands,
+                keyboardImageResource = R.drawable.ic_keyboard_hands_125,
+                editorImageResource = "Hands/ic_parts_hands_125.png",
+                categoryTypeResource = R.string.category_funny,
                 true,
                 false,
                 false,

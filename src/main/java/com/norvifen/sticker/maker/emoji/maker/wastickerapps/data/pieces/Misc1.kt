@@ -6,8 +6,8 @@ import com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiP
 /**
  * Takes this file's argument names, each at its EmojiPiece position, and calls EmojiPiece by position.
  */
-private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isShop: Boolean, isNew: Boolean, isShopCategory: Boolean, keyboardPhotoImagePath: String = "", isChristmas: Boolean = false, skuPremiumUser: String = "", skuNonPremiumUser: String = "", shopCategoryName: Int = -1, shopCategoryIcon: Int = -1) =
-    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isShop, isNew, isShopCategory, keyboardPhotoImagePath, isChristmas, skuPremiumUser, skuNonPremiumUser, premiumTitle = shopCategoryName, premiumIcon = shopCategoryIcon)
+private fun EmojiPiece(id: String, categoryIdResource: Int, keyboardImageResource: Int, editorImageResource: String, categoryTypeResource: Int, isColoreable: Boolean, isSelected: Boolean, isBaseLayer: Boolean, keyboardPhotoImagePath: String = "", isChristmas: Boolean = false, skuPremiumUser: String = "", skuNonPremiumUser: String = "", shopCategoryName: Int = -1, shopCategoryIcon: Int = -1) =
+    com.norvifen.sticker.maker.emoji.maker.wastickerapps.domain.entity.EmojiPiece(id, categoryIdResource, keyboardImageResource, editorImageResource, categoryTypeResource, isColoreable, isSelected, isBaseLayer, keyboardPhotoImagePath, isChristmas, skuPremiumUser, skuNonPremiumUser, premiumTitle = shopCategoryName, premiumIcon = shopCategoryIcon)
 
 /**
  * Fixed catalogue of the misc emoji pieces. Each instance builds its own list of 99 EmojiPiece
@@ -42,8 +42,8 @@ class Misc1 {
     private fun initPieces() {
 
         // misc_1 through misc_93 use the eight-argument form and leave every later EmojiPiece
-        // parameter at its default. All of them share category_parts_misc, category_funny, isShop
-        // = true, isNew = false and isShopCategory = false. Only misc_94 onward set the Christmas
+        // parameter at its default. All of them share category_parts_misc, category_funny, isColoreable
+        // = true, isSelected = false and isBaseLayer = false. Only misc_94 onward set the Christmas
         // fields.
         pieces.add(
             EmojiPiece(
@@ -52,9 +52,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_1,
                 "Misc/ic_parts_misc_1.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -65,9 +65,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_2,
                 "Misc/ic_parts_misc_2.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -78,9 +78,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_3,
                 "Misc/ic_parts_misc_3.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -91,9 +91,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_4,
                 "Misc/ic_parts_misc_4.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -104,9 +104,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_5,
                 "Misc/ic_parts_misc_5.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -117,9 +117,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_6,
                 "Misc/ic_parts_misc_6.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -130,9 +130,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_7,
                 "Misc/ic_parts_misc_7.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -143,9 +143,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_8,
                 "Misc/ic_parts_misc_8.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -156,9 +156,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_9,
                 "Misc/ic_parts_misc_9.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -169,9 +169,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_10,
                 "Misc/ic_parts_misc_10.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -182,9 +182,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_11,
                 "Misc/ic_parts_misc_11.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -195,9 +195,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_12,
                 "Misc/ic_parts_misc_12.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -208,9 +208,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_13,
                 "Misc/ic_parts_misc_13.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -221,9 +221,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_14,
                 "Misc/ic_parts_misc_14.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -234,9 +234,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_15,
                 "Misc/ic_parts_misc_15.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -247,9 +247,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_16,
                 "Misc/ic_parts_misc_16.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -260,9 +260,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_17,
                 "Misc/ic_parts_misc_17.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -273,9 +273,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_18,
                 "Misc/ic_parts_misc_18.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -286,9 +286,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_19,
                 "Misc/ic_parts_misc_19.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -299,9 +299,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_20,
                 "Misc/ic_parts_misc_20.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -312,9 +312,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_21,
                 "Misc/ic_parts_misc_21.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -325,9 +325,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_22,
                 "Misc/ic_parts_misc_22.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -338,9 +338,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_23,
                 "Misc/ic_parts_misc_23.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -351,9 +351,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_24,
                 "Misc/ic_parts_misc_24.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -364,9 +364,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_25,
                 "Misc/ic_parts_misc_25.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -377,9 +377,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_26,
                 "Misc/ic_parts_misc_26.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -390,9 +390,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_27,
                 "Misc/ic_parts_misc_27.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -403,9 +403,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_28,
                 "Misc/ic_parts_misc_28.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -416,9 +416,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_29,
                 "Misc/ic_parts_misc_29.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -429,9 +429,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_30,
                 "Misc/ic_parts_misc_30.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -442,9 +442,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_31,
                 "Misc/ic_parts_misc_31.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -455,9 +455,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_32,
                 "Misc/ic_parts_misc_32.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -468,9 +468,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_33,
                 "Misc/ic_parts_misc_33.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -481,9 +481,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_34,
                 "Misc/ic_parts_misc_34.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -494,9 +494,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_35,
                 "Misc/ic_parts_misc_35.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -507,9 +507,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_36,
                 "Misc/ic_parts_misc_36.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -520,9 +520,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_37,
                 "Misc/ic_parts_misc_37.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -533,9 +533,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_38,
                 "Misc/ic_parts_misc_38.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -546,9 +546,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_39,
                 "Misc/ic_parts_misc_39.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -559,9 +559,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_40,
                 "Misc/ic_parts_misc_40.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -572,9 +572,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_41,
                 "Misc/ic_parts_misc_41.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -585,9 +585,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_42,
                 "Misc/ic_parts_misc_42.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -598,9 +598,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_43,
                 "Misc/ic_parts_misc_43.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -611,9 +611,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_44,
                 "Misc/ic_parts_misc_44.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -624,9 +624,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_45,
                 "Misc/ic_parts_misc_45.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -637,9 +637,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_46,
                 "Misc/ic_parts_misc_46.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -650,9 +650,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_47,
                 "Misc/ic_parts_misc_47.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -663,9 +663,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_48,
                 "Misc/ic_parts_misc_48.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -676,9 +676,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_49,
                 "Misc/ic_parts_misc_49.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -689,9 +689,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_50,
                 "Misc/ic_parts_misc_50.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -702,9 +702,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_51,
                 "Misc/ic_parts_misc_51.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -715,9 +715,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_52,
                 "Misc/ic_parts_misc_52.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -728,9 +728,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_53,
                 "Misc/ic_parts_misc_53.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -741,9 +741,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_54,
                 "Misc/ic_parts_misc_54.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -754,9 +754,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_55,
                 "Misc/ic_parts_misc_55.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -767,9 +767,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_56,
                 "Misc/ic_parts_misc_56.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -780,9 +780,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_57,
                 "Misc/ic_parts_misc_57.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -793,9 +793,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_58,
                 "Misc/ic_parts_misc_58.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -806,9 +806,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_59,
                 "Misc/ic_parts_misc_59.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -819,9 +819,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_60,
                 "Misc/ic_parts_misc_60.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -832,9 +832,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_61,
                 "Misc/ic_parts_misc_61.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -845,9 +845,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_62,
                 "Misc/ic_parts_misc_62.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -858,9 +858,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_63,
                 "Misc/ic_parts_misc_63.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -871,9 +871,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_64,
                 "Misc/ic_parts_misc_64.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -884,9 +884,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_65,
                 "Misc/ic_parts_misc_65.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -897,9 +897,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_66,
                 "Misc/ic_parts_misc_66.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -910,9 +910,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_67,
                 "Misc/ic_parts_misc_67.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -923,9 +923,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_68,
                 "Misc/ic_parts_misc_68.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -936,9 +936,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_69,
                 "Misc/ic_parts_misc_69.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -949,9 +949,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_70,
                 "Misc/ic_parts_misc_70.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -962,9 +962,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_71,
                 "Misc/ic_parts_misc_71.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -975,9 +975,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_72,
                 "Misc/ic_parts_misc_72.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -988,9 +988,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_73,
                 "Misc/ic_parts_misc_73.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1001,9 +1001,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_74,
                 "Misc/ic_parts_misc_74.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1014,9 +1014,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_75,
                 "Misc/ic_parts_misc_75.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1027,9 +1027,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_76,
                 "Misc/ic_parts_misc_76.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1040,9 +1040,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_77,
                 "Misc/ic_parts_misc_77.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1053,9 +1053,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_78,
                 "Misc/ic_parts_misc_78.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1066,9 +1066,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_79,
                 "Misc/ic_parts_misc_79.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1079,9 +1079,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_80,
                 "Misc/ic_parts_misc_80.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1092,9 +1092,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_81,
                 "Misc/ic_parts_misc_81.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1105,9 +1105,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_82,
                 "Misc/ic_parts_misc_82.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1118,9 +1118,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_83,
                 "Misc/ic_parts_misc_83.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1131,9 +1131,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_84,
                 "Misc/ic_parts_misc_84.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1144,9 +1144,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_85,
                 "Misc/ic_parts_misc_85.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1157,9 +1157,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_86,
                 "Misc/ic_parts_misc_86.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1170,9 +1170,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_87,
                 "Misc/ic_parts_misc_87.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1183,9 +1183,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_88,
                 "Misc/ic_parts_misc_88.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1196,9 +1196,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_89,
                 "Misc/ic_parts_misc_89.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1209,9 +1209,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_90,
                 "Misc/ic_parts_misc_90.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1222,9 +1222,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_91,
                 "Misc/ic_parts_misc_91.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1235,9 +1235,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_92,
                 "Misc/ic_parts_misc_92.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1250,9 +1250,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_93,
                 "Misc/ic_parts_misc_93.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false
             )
         )
 
@@ -1263,7 +1263,7 @@ class Misc1 {
             R.string.category_parts_shop_christmas
         var stringCategoryItemChristmasPressed =
             R.drawable.ic_type_christmas_pressed
-        // The named arguments isShop, isNew and isShopCategory come before positional ones here.
+        // The named arguments isColoreable, isSelected and isBaseLayer come before positional ones here.
         // Kotlin accepts that only while each named argument sits in its own parameter position.
         // So these calls fix the order of EmojiPiece's constructor parameters: moving a parameter
         // there would either stop this compiling or shift "", true and the two identifiers into
@@ -1275,9 +1275,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_94,
                 "Misc/ic_parts_misc_94.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",
@@ -1297,9 +1297,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_99,
                 "Misc/ic_parts_misc_99.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 isChristmas = true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",
@@ -1315,9 +1315,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_100,
                 "Misc/ic_parts_misc_100.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 isChristmas = true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",
@@ -1333,9 +1333,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_101,
                 "Misc/ic_parts_misc_101.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 isChristmas = true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",
@@ -1351,9 +1351,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_102,
                 "Misc/ic_parts_misc_102.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 isChristmas = true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",
@@ -1371,9 +1371,9 @@ class Misc1 {
                 R.drawable.ic_keyboard_misc_103,
                 "Misc/ic_parts_misc_103.png",
                 R.string.category_funny,
-                isShop = true,
-                isNew = false,
-                isShopCategory = false,
+                isColoreable = true,
+                isSelected = false,
+                isBaseLayer = false,
                 "",
                 isChristmas = true,
                 "com.norvifen.sticker.maker.emoji.maker.wastickerapps.cristmaspack.premium",

@@ -19,7 +19,7 @@ class Scarf1 {
         // numbers, and all of them use category_funny.
         pieces.apply {
             // All four scarves pass the same two package-style strings as nose_25. Unlike nose_25,
-            // they omit shopName and shopIcon, so those take the constructor's defaults. Since the
+            // they omit premiumTitle and premiumIcon, so those take the constructor's defaults. Since the
             // shorter Nose entries compile without any of these, every parameter after the three
             // booleans has a default.
             add(
