@@ -109,15 +109,15 @@ class EmojiPieceAdapter(private val emojiPieceClickedListener: (view: View, emoj
     }
 
     // Sets pieces and base together so a single redraw covers both.
-    fun setEmojiPieces(emojiPieces: List<EmojiPiece>, resources: Int) {
+    fun setEmojiPieces(emojiPieces: List<EmojiPiece>, baseImageResource: Int) {
         this.emojiPieces = emojiPieces
-        emojiBaseImageResource = resources
+        emojiBaseImageResource = baseImageResource
         notifyDataSetChanged()
     }
 
     // Every non-base row shows this base, so all rows are redrawn.
-    fun setEmojiBase(resources: Int) {
-        this.emojiBaseImageResource = resources
+    fun setEmojiBase(baseImageResource: Int) {
+        this.emojiBaseImageResource = baseImageResource
         notifyDataSetChanged()
     }
 

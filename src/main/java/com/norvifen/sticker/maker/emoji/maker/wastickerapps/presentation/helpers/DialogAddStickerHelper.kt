@@ -103,7 +103,7 @@ class DialogAddStickerHelper(private val activityContext: Context) {
             val stickerName =
                 dialog.findViewById<TextInputEditText>(R.id.etAddStickerName).text.toString()
                 // A rejected name keeps the dialog open, shakes the card and shows the error.
-                if (checkPackName(stickerName)) {
+                if (checkStickerName(stickerName)) {
                     val stickerPackSelected =
                         stickerPacks[dialog.findViewById<Spinner>(R.id.spDialogStickerPacks).selectedItemPosition].identifier
                     onClickOption(
@@ -125,8 +125,8 @@ class DialogAddStickerHelper(private val activityContext: Context) {
         showDialog()
     }
 
-    private fun checkPackName(packName: String): Boolean {
-        return StickerPackValidator.checkStringIsCorrect(packName)
+    private fun checkStickerName(stickerName: String): Boolean {
+        return StickerPackValidator.checkStringIsCorrect(stickerName)
     }
 
     /**
