@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -44,11 +43,8 @@ class MainActivityTest {
     private fun banner(main: MainActivity) = main.findViewById<View>(R.id.vMainBanner).visibility
 
     /** The app's one AdsDispacherRepository: false while the countdown after a closed interstitial runs. */
-    private fun adTimerDone(): Boolean {
-        val graph = (app as App).appComponent
-        val field = graph.javaClass.getDeclaredField("providesAdsDispacherRepositoryProvider").apply { isAccessible = true }
-        return ((field.get(graph) as Provider<*>).get() as AdsDispacherRepository).isAdTimerDone()
-    }
+    private fun adTimerDone() =
+        provided<AdsDispacherRepository>((app as App).appComponent, "providesAdsDispacherRepositoryProvider").isAdTimerDone()
 
     private fun tapMenuIcon(main: MainActivity, toolbarId: Int) {
         val toolbar = main.findViewById<Toolbar>(toolbarId)

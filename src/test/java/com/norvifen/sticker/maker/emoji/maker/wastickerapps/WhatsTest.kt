@@ -3,6 +3,7 @@ package com.norvifen.sticker.maker.emoji.maker.wastickerapps
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -285,7 +286,7 @@ class WhatsTest {
     @Test
     fun aPackHoldsAtMostThirtyStickers() {
         val full = StickerPack("Full0", "Full", stickers = MutableList(30) { Sticker("${it + 1}_s.webp", mutableListOf("😀"), 1, "Full0") })
-        RuntimeEnvironment.getApplication().getSharedPreferences("instaemojis", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("instaemojis", Context.MODE_PRIVATE).edit()
             .putString("stickerwhats", Gson().toJson(listOf(full))).commit()
         val main = startMain()
         addSavedEmojis(main, 1)
